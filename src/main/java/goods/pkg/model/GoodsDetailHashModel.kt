@@ -1,0 +1,17 @@
+package goods.pkg.model
+
+import home.pkg.R
+
+import lib.rv.ap.IViewTypeModel
+
+/**
+ * Row for the goods number, chain id, chain hash and contract address.
+ */
+class GoodsDetailHashModel : IViewTypeModel {
+    var goodsNo: String = ""
+    var chainId: String = ""
+    var chainHash: String = ""
+    var contAddress: String = ""
+
+    override fun getViewType() = R.layout.goods_item_detail_goods_hash
+}

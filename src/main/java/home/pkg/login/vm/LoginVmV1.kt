@@ -1,0 +1,24 @@
+package home.pkg.login.vm
+
+import home.pkg.R
+import lib.base.live.LiveDataBoolean
+import lib.base.live.LiveDataString
+import lib.base.tools.getStringRes
+import lib.common.BaseVm
+
+class LoginVmV1 : BaseVm() {
+    val etPhone = LiveDataString()
+    val etAuthCode = LiveDataString()
+    val etInviteCode = LiveDataString()//邀请码
+
+    /**
+     * Starts as login_k9 with the button enabled until changed.
+     */
+    val sendAuthCodeText = LiveDataString(getStringRes(R.string.login_k9))
+    val sendAuthCodeBtnEnabled = LiveDataBoolean(true)
+
+    /**
+     * Starts checked, unlike LoginContainerActVm where it depends on EnvConfig.
+     */
+    val checkedProtocol = LiveDataBoolean(true)//已阅读并同意服务协议与隐私政策
+}

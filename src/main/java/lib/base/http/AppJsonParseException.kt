@@ -1,0 +1,6 @@
+package lib.base.http
+
+/**
+ * Json解析异常
+ */
+class AppJsonParseException(msg: String) : RuntimeException(msg) {}

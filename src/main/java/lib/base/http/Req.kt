@@ -1,0 +1,65 @@
+package lib.base.http
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+class Req<T> {
+    lateinit var scope: CoroutineScope
+
+    var api: (suspend () -> T)? = null
+
+
+    /**
+     * Read-only here; no method in this class sets it.
+     */
+    var _outSideCb: ReqCallback<*>? = null
+        private set
+
+    //状态
+    var loadingStatus = -1
+    /**
+     * hideErrorShow() sets 3, meaning the error is not shown.
+     */
+    var errorStatus = 1    //1:页面显示异常布局  2.弹窗提示
+    var showLoading = true
+
+
+    /**
+     * Each new Job is passed to onJobCreated as soon as it is assigned, including null.
+     */
+    var _Job: Job? = null
+        set(value) {
+            field = value
+            onJobCreated?.invoke(value)
+        }
+
+    /**加载中提示信息*/
+    var loadingText: String? = null
+
+    var marginTopPx: Int = 0
+    var onComplete: (() -> Unit)? = null
+
+    var onErrorByCode: ((Throwable, String) -> Unit)? = null
+
+    var onError: (() -> Unit)? = null
+
+    var onSucceed: ((T) -> Unit)? = null
+
+    var onJobCreated: ((Job?) -> Unit)? = null
+
+    var isCancelException: Boolean? = null
+
+
+    fun hideErrorShow() {
+        errorStatus = 3
+    }
+
+    fun hideLoading() {
+        showLoading = false
+    }
+
+    fun showPageLoading(show: Boolean = true) {
+        // 2 shows page loading; -1 is the default, no page loading.
+        loadingStatus = if (show) 2 else -1
+    }
+}

@@ -1,0 +1,23 @@
+package lib.base.live
+
+import androidx.annotation.CallSuper
+import androidx.lifecycle.LiveData
+
+/**
+ * Float LiveData whose setters are public; the no-argument constructor leaves the value unset, so
+ * getValue() may be null.
+ */
+class LiveDataFloat : LiveData<Float>{
+    constructor(value: Float?) : super(value)
+    constructor() : super()
+
+    @Suppress("MemberVisibilityCanBePrivate")
+    override fun postValue(value: Float?) {
+        super.postValue(value)
+    }
+
+    @CallSuper
+    override fun setValue(value: Float?) {
+        super.setValue(value)
+    }
+}

@@ -1,0 +1,9 @@
+package mine.pkg.vo
+
+/**
+ * Result of creating a goods order; both ids are nullable.
+ */
+data class GoodsOrderCreateSuccessVo(
+        val id: String?,
+        val worksId: String?
+)
