@@ -1,0 +1,82 @@
+package lib.popup.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import lib.popup.R;
+
+public abstract class PopupItemGridBottomListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iv1;
+
+  @NonNull
+  public final TextView tvText;
+
+  protected PopupItemGridBottomListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iv1, TextView tvText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iv1 = iv1;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public static PopupItemGridBottomListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout._popup_item_grid_bottom_list, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static PopupItemGridBottomListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopupItemGridBottomListBinding>inflateInternal(inflater, R.layout._popup_item_grid_bottom_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopupItemGridBottomListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout._popup_item_grid_bottom_list, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static PopupItemGridBottomListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopupItemGridBottomListBinding>inflateInternal(inflater, R.layout._popup_item_grid_bottom_list, null, false, component);
+  }
+
+  public static PopupItemGridBottomListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static PopupItemGridBottomListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopupItemGridBottomListBinding)bind(component, view, R.layout._popup_item_grid_bottom_list);
+  }
+}
