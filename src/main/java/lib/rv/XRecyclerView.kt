@@ -47,8 +47,8 @@ class XRecyclerView : ConstraintLayout, IConsecutiveScroller {
     constructor(context: Context) : this(context, null) {}
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {}
 
-    private lateinit var _config: XRvConfig
-    private val config: XRvConfig
+    private lateinit var _config: XRvConfig<*>
+    private val config: XRvConfig<*>
         get() {
             // A lateinit property is checked on access and throws before this call returns, so any
             // use before config() fails here.
@@ -61,9 +61,8 @@ class XRecyclerView : ConstraintLayout, IConsecutiveScroller {
      * used to build views and observers. Calling this again builds a new config and adds more
      * views.
      */
-    fun config(owner: LifecycleOwner, provide: ILiveDataProvide, rvConfig: (XRvConfig) -> Unit) {
-        _config = XRvConfig(owner, provide)
-        rvConfig(_config)
+    fun <T : IViewTypeModel> config(owner: LifecycleOwner, assistViewModel: ILiveDataProvide, rvConfig: XRvConfig<T>.() -> Unit) {
+        _config = XRvConfig<T>(owner, assistViewModel).apply(rvConfig)
         _config.check(context)
         initView(_config)
         initLiveDataObserve(_config)
@@ -94,7 +93,7 @@ class XRecyclerView : ConstraintLayout, IConsecutiveScroller {
 
     private var mRefreshLayout: SmartRefreshLayout? = null
     private var emptyView: RvEmptyView? = null
-    private fun initView(xRvConfig: XRvConfig) {
+    private fun initView(xRvConfig: XRvConfig<*>) {
         if (XRvConst.debug) {
             RvUtils.logPrint("initView paddingStart=$paddingStart paddingEnd=$paddingEnd paddingTop=$paddingTop paddingBottom=$paddingBottom")
         }
@@ -137,7 +136,7 @@ class XRecyclerView : ConstraintLayout, IConsecutiveScroller {
             mRefreshLayout = binding.refreshLayout
             binding.setLifecycleOwner(config.owner)
             binding.setModel(xRvConfig as IBindingRefresh)
-            binding.refreshLayout.addView(view)
+            binding.refreshLayout.setRefreshContent(view)
             if (!scrollViews.contains(mRefreshLayout!!)) {
                 scrollViews.add(mRefreshLayout!!)
             }
@@ -223,7 +222,7 @@ class XRecyclerView : ConstraintLayout, IConsecutiveScroller {
     @Suppress("UNCHECKED_CAST")
     fun <G> getGroupList(): List<G> {
         // Returns an empty list when the adapter is not a group adapter.
-        return (group2Adapter?.groupList as List<G>?) ?: ArrayList<G>()
+        return (group2Adapter?.getGroupList() as List<G>?) ?: ArrayList<G>()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -236,7 +235,7 @@ class XRecyclerView : ConstraintLayout, IConsecutiveScroller {
         return ArrayList<T>()
     }
 
-    private fun initLiveDataObserve(xRvConfig: XRvConfig) {
+    private fun initLiveDataObserve(xRvConfig: XRvConfig<*>) {
         // Only one command stream is observed. A BaseRvAdapter takes list commands, and the group
         // stream is used only when the adapter is not a BaseRvAdapter but a
         // Group2RecyclerViewAdapter.
