@@ -96,6 +96,11 @@ public class ByWebView {
         webView.loadUrl(url);
     }
 
+    /** Note the order: the name first, unlike WebView.addJavascriptInterface. */
+    public void addJavascriptInterface(String interfaceName, Object interfaceObj) {
+        webView.addJavascriptInterface(interfaceObj, interfaceName);
+    }
+
     /** Takes the web view out of its parent and destroys it. */
     public void onDestroy() {
         ViewGroup parent = (ViewGroup) container.getParent();

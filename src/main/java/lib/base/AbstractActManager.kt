@@ -26,7 +26,7 @@ abstract class AbstractActManager<A : FragmentActivity, B : ViewDataBinding, VM 
     }
 
     val realAct: A
-        get() = super.getAct() as A
+        get() = super.act as A
 
     /**
      * 没有默认的初始化实现

@@ -25,7 +25,7 @@ abstract class AbstractFragManager<F : Fragment, B : ViewDataBinding, VM : ViewM
     }
 
     val realFrag: F
-        get() = super.getFrag() as F
+        get() = super.frag as F
 
     /**
      * 没有默认的初始化实现

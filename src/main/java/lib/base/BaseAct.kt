@@ -68,8 +68,12 @@ abstract class BaseAct<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM>
         return super.dispatchTouchEvent(ev)
     }
 
+    // Callers use both forms, act and getAct().
+    @get:JvmName("act")
     val act: BaseAct<B, VM, M>
         get() = this
+
+    fun getAct() = act
     val b: B
         get() = mBinding!!
     val m: M
@@ -164,11 +168,10 @@ abstract class BaseAct<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM>
     }
 
     protected open fun onParseIntent() {}
-    fun getScope(): CoroutineScope {
+    val scope: CoroutineScope
         // After onDestroy the binding is null, so the global scope is returned and the work is not
         // tied to this lifecycle.
-        return if (mBinding == null) GlobalScope else lifecycle.coroutineScope
-    }
+        get() = if (mBinding == null) GlobalScope else lifecycle.coroutineScope
 
     val iLoading: ILoading?
         get() = mLoadingDialog

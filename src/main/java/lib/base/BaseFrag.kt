@@ -57,8 +57,19 @@ abstract class BaseFrag<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM
         return mModel
     }
 
+    // Callers use both forms, m and getM(), vm and getVm().
+    @get:JvmName("m")
+    val m: M get() = mManager
+
+    @get:JvmName("vm")
+    val vm: VM get() = mModel
+
+    // Callers use both forms, act and getAct(), scope and getScope().
+    @get:JvmName("act")
     public val act: FragmentActivity
         get() = mAct
+
+    fun getAct() = act
 
     private var mLoadingDialog: ILoading? = null
 
@@ -80,7 +91,7 @@ abstract class BaseFrag<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM
         return false
     }
 
-    fun  getILoading(): ILoading? = mLoadingDialog
+    val iLoading: ILoading? get() = mLoadingDialog
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -123,7 +134,7 @@ abstract class BaseFrag<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM
         onParseArgument() //传参
         initView() //创建view
 
-        (mManager as? AbstractFragManager<B>)?.initFragView(this, mBinding!!)
+        (mManager as? AbstractFragManager<Fragment, B, VM>)?.initFragView(this, mBinding!!)
         initListener() //创建调立监口
         initSetVariable() //绑定viewmodel
         registerUIChangeLiveDataCallBack() //创建通道
@@ -203,8 +214,8 @@ abstract class BaseFrag<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM
 
         //必须放在上面那句话后面，不可提取IManager内部的变量
         mManager.setFragment(this).setActivity(requireActivity()).setViewModel(mModel)
-        if (mManager is AbstractFragManager<*>) {
-            (mManager as AbstractFragManager<B>).binding = mBinding!!
+        if (mManager is AbstractFragManager<*, *, *>) {
+            (mManager as AbstractFragManager<Fragment, B, VM>).setBinding(mBinding!!)
         }
     }
 
@@ -212,7 +223,10 @@ abstract class BaseFrag<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM
     private val actualTypeArguments: Array<Type>
         get() = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments
 
+    fun getScope() = scope
+
     /** 视图存在时为视图生命周期的协程作用域，否则为 Activity 的 */
+    @get:JvmName("scope")
     val scope: CoroutineScope
         get() = if (view == null)
             /**

@@ -103,7 +103,7 @@ abstract class CoreViewModel : ViewModel() {
     }
 
     fun sendRequest2(
-        req: Req33<Any>,
+        req: Req33<*>,
         block: suspend CoroutineScope.() -> Unit
     ) {
         // Called before launch on the caller's thread, so this must be the main thread because
@@ -152,7 +152,8 @@ abstract class CoreViewModel : ViewModel() {
     fun sendRequest(
         scope: CoroutineScope,
         configReq: Req<Any>.() -> Unit,
-        block: suspend CoroutineScope.() -> Unit
+        // Callers write the block with or without its scope parameter.
+        block: suspend CoroutineScope.(CoroutineScope) -> Unit
     ) {
         // configReq runs after scope is set, so it may replace the scope, but launch below still
         // uses the argument.
@@ -163,7 +164,7 @@ abstract class CoreViewModel : ViewModel() {
         scope.launch(Dispatchers.Main) {
             supervisorScope {
                 try {
-                    block()
+                    block(this, this)
                     onReqComplete(req, false)
                 } catch (t: Throwable) {
                     if (BaseConfig.DEBUG) {
@@ -200,10 +201,11 @@ abstract class CoreViewModel : ViewModel() {
      */
     open fun onReqErrorHandlerException(e: Throwable, errorStatus: Int) {}
 
-    fun <T> sendRequest(scope: CoroutineScope?, configReq: Req<T>.() -> Unit): Job {
+    // Callers write configReq with the Req as receiver ({ setApi {} }) or as parameter ({ req -> }).
+    fun <T> sendRequest(scope: CoroutineScope?, configReq: Req<T>.(Req<T>) -> Unit): Job {
         val req = Req<T>().apply {
             this.scope = scope ?: viewModelScope
-        }.apply(configReq)
+        }.apply { configReq(this, this) }
         showLoadingDialog(req)
         // Callbacks run on Main. A null req.api throws NullPointerException, which is reported
         // through onError like any other failure.
@@ -251,7 +253,7 @@ abstract class CoreViewModel : ViewModel() {
         val scope = req.mScope ?: viewModelScope
         val job = scope.launch(Dispatchers.Main) {
             try {
-                val respDto = req.api()
+                val respDto = req.getApi()()
                 onReqComplete(req)
                 req.onSucceed(respDto)
             } catch (t: Throwable) {
@@ -278,8 +280,8 @@ abstract class CoreViewModel : ViewModel() {
                 }
             }
         }
-        // Assigned after launch returns, so code inside the request cannot rely on req.job yet.
-        req.job = job
+        // Set after launch returns, so code inside the request cannot rely on req._Job yet.
+        req.setJob(job)
         return job
     }
 

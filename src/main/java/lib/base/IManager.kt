@@ -51,7 +51,7 @@ abstract class IManager<VM : ViewModel> {
      */
     val viewModelStoreOwner: ViewModelStoreOwner get() = if (fragOrNull is ViewModelStoreOwner) fragOrNull!! as ViewModelStoreOwner else act
 
-    fun getVm() = this.mModel
+    val vm get() = this.mModel
 
     fun getBaseVm() = this.mModel as CoreViewModel
 
@@ -70,14 +70,17 @@ abstract class IManager<VM : ViewModel> {
         return this
     }
 
+    /** Callers also write createManager<M, VM>(). */
+    inline fun <reified M : IManager<VM>, reified VM : ViewModel> createManager(): M =
+        createManager(M::class.java, VM::class.java)
+
     fun <T : Any> getFrag(clazz: Class<T>): T? {
         return if (this.mFrag == null) null else this.mFrag as T?
     }
 
-    fun getLifecycleOwner(): LifecycleOwner {
-        // With a fragment this must only be called while its view exists.
-        return this.mFrag?.viewLifecycleOwner ?: this.mAct
-    }
+    val lifecycleOwner: LifecycleOwner
+        // With a fragment this must only be read while its view exists.
+        get() = this.mFrag?.viewLifecycleOwner ?: this.mAct
 
     val scope: LifecycleCoroutineScope
         get() {
@@ -88,7 +91,11 @@ abstract class IManager<VM : ViewModel> {
             } else this.mAct.lifecycleScope
         }
 
+    // Callers use both forms, act and getAct().
+    @get:JvmName("act")
     val act get() = mAct
+
+    fun getAct() = act
 
     fun requireActivity() = mAct as Activity
 

@@ -71,12 +71,11 @@ object CommonConst {
                 val vm = ViewModelProvider(curActivity).get(DefaultVm::class.java)
                 vm.sendRequest2(object :
                     Req33<CommonConstVo>(curActivity.lifecycleScope) {
-                    override val api: suspend () -> CommonConstVo
-                        get() = {
-                            RetrofitClient.getApi<CommonApi>(
-                                CommonApi::class.java
-                            ).commonConst()
-                        }
+                    override fun getApi(): suspend () -> CommonConstVo = {
+                        RetrofitClient.getApi<CommonApi>(
+                            CommonApi::class.java
+                        ).commonConst()
+                    }
 
                     override fun onSucceed(result: CommonConstVo) {
                         updateCommonInfo(result)

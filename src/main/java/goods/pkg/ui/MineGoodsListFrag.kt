@@ -175,7 +175,7 @@ class MineGoodsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManager
                 }
 
                 override fun onError(e: Throwable, errorCode: String?) {
-                    cb.errorCb?.invoke(e, errorCode)
+                    cb.errorCb?.invoke(e, errorCode ?: "")
                 }
 
                 override fun getApi(): suspend () -> BaseListJsonVo<MineGoodsItemVo> = {

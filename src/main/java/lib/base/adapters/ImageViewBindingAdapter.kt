@@ -45,10 +45,10 @@ fun adjustViewBoundsImageViewWidth(iv: ImageView, url: Any) {
                 // their scale type and only adjust the view bounds.
                 if (appScreenWidth > resourceWidth) {
                     val height = iv.layoutParams.height
-                    iv.isAdjustViewBounds = true
+                    iv.adjustViewBounds = true
                     iv.scaleType = ImageView.ScaleType.FIT_XY
                 } else {
-                    iv.isAdjustViewBounds = true
+                    iv.adjustViewBounds = true
                 }
                 iv.setImageDrawable(resource)
             }

@@ -173,6 +173,10 @@ fun Fragment.finish() {
     }
 }
 
+/** Callers also write it plain: finish(fragment) */
+@JvmName("finishOf")
+fun finish(frag: Fragment) = frag.finish()
+
 /**
  * 在 fragment 中 获取viewModel 类似 by viewModels()
  * @return T

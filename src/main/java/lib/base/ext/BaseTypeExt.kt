@@ -47,3 +47,18 @@ fun Int.pt2pxF() =
  */
 fun Float.pt2pxF() =
     (toFloat() * Utils.getApp().resources.displayMetrics.xdpi / 72 + 0.5).toFloat()
+
+// Callers also write these as plain functions, pt2px(12), and as properties, 1.pt2px.
+
+@JvmName("pt2pxOf")
+fun pt2px(pt: Int) = pt.pt2px()
+
+@JvmName("pt2pxFOf")
+fun pt2pxF(pt: Int) = pt.pt2pxF()
+
+@JvmName("dp2pxOf")
+fun dp2px(dp: Int) = dp.dp2px()
+
+val Int.pt2px get() = pt2px()
+
+val Int.pt2pxF get() = pt2pxF()

@@ -24,6 +24,10 @@ fun View?.clickDebouncing(clickListener: () -> Unit) {
     }
 }
 
+/** Callers also write it plain: clickDebouncing(view) { } */
+@JvmName("clickDebouncingOf")
+fun clickDebouncing(view: View?, clickListener: () -> Unit) = view.clickDebouncing(clickListener)
+
 /**
  * 点击事件需要扩大点击区域使用这个方法。
  * @receiver View

@@ -39,7 +39,7 @@ class Req<T> {
     var marginTopPx: Int = 0
     var onComplete: (() -> Unit)? = null
 
-    var onErrorByCode: ((Throwable, String) -> Unit)? = null
+    var onErrorByCode: ((Throwable, String?) -> Unit)? = null
 
     var onError: (() -> Unit)? = null
 
@@ -49,6 +49,44 @@ class Req<T> {
 
     var isCancelException: Boolean? = null
 
+
+    // Callers set these also with calls: setApi {} or api {}, setOnSucceed {} or onSucceed {}, ...
+    @JvmName("setApiBlock")
+    fun setApi(api: suspend () -> T) {
+        this.api = api
+    }
+
+    fun api(api: suspend () -> T) {
+        this.api = api
+    }
+
+    @JvmName("setOnSucceedBlock")
+    fun setOnSucceed(onSucceed: (T) -> Unit) {
+        this.onSucceed = onSucceed
+    }
+
+    fun onSucceed(onSucceed: (T) -> Unit) {
+        this.onSucceed = onSucceed
+    }
+
+    @JvmName("setOnErrorBlock")
+    fun setOnError(onError: () -> Unit) {
+        this.onError = onError
+    }
+
+    fun onError(onError: () -> Unit) {
+        this.onError = onError
+    }
+
+    @JvmName("setOnCompleteBlock")
+    fun setOnComplete(onComplete: () -> Unit) {
+        this.onComplete = onComplete
+    }
+
+    @JvmName("setShowLoadingValue")
+    fun setShowLoading(show: Boolean) {
+        showLoading = show
+    }
 
     fun hideErrorShow() {
         errorStatus = 3

@@ -1,6 +1,5 @@
 package lib.base.http
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -12,10 +11,7 @@ abstract class Req33<T> : IReqCallback<T> {
     var mScope: CoroutineScope?=null
         private set
 
-    /**
-     * Takes a Continuation, so it can wrap a suspend function reference in raw form.
-     */
-    private lateinit var mApi: (Continuation<T>) -> Any?
+    private lateinit var mApi: suspend () -> T
     var _Job: Job? = null
         private set
 
@@ -43,12 +39,12 @@ abstract class Req33<T> : IReqCallback<T> {
     var isCancelException: Boolean? = null
 
 
-    constructor(api: (Continuation<T>) -> Any?) : super() {
+    constructor(api: suspend () -> T) : super() {
         mApi = api
     }
 
-    constructor(mBindCoroutineScope: CoroutineScope?) : super() {
-        mScope = mBindCoroutineScope
+    constructor(scope: CoroutineScope?) : super() {
+        mScope = scope
     }
 
 
@@ -110,11 +106,11 @@ abstract class Req33<T> : IReqCallback<T> {
         return this
     }
 
-    open fun getApi(): (Continuation<T>)->Any? {
+    open fun getApi(): suspend () -> T {
         return mApi
     }
 
-    fun setApi(block: (Continuation<T>)->Any?): Req33<T> {
+    fun setApi(block: suspend () -> T): Req33<T> {
         mApi = block
         return this
     }

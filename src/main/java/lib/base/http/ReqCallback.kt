@@ -10,9 +10,9 @@ open class ReqCallback<T> {
 
     fun getMOnSuccess(): ((T) -> Unit)? = mOnSuccess
 
-    fun getSuccessCb() = mOnSuccess
+    val successCb get() = mOnSuccess
     fun getCompleteCb() = mOnComplete
-    fun getErrorCb() = mOnError
+    val errorCb get() = mOnError
 
     /**
      * Does nothing if no success handler is set.

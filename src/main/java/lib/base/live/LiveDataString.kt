@@ -59,9 +59,7 @@ open class LiveDataString : MutableLiveData<String?> {
     constructor(v: String?) : super(v ?: "")
     constructor() : super("")
 
-    val isEmpty: Boolean
-        get() = TextUtils.isEmpty(value)
+    fun isEmpty(): Boolean = TextUtils.isEmpty(value)
 
-    val isNotEmpty: Boolean
-        get() = ! isEmpty
+    fun isNotEmpty(): Boolean = ! isEmpty()
 }

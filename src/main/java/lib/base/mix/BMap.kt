@@ -1,21 +1,19 @@
 package lib.base.mix
 
-import androidx.collection.ArrayMap
-import androidx.collection.SimpleArrayMap
-
 /**
- * String-keyed ArrayMap for building request parameters.
+ * String-keyed map for building request parameters. A LinkedHashMap, as androidx.collection's
+ * ArrayMap (now Kotlin underneath) cannot be subclassed from Kotlin.
  */
-class BMap : ArrayMap<String, Any?> {
+class BMap : LinkedHashMap<String, Any?> {
     constructor() : super()
     constructor(capacity: Int) : super(capacity)
-    constructor(map: SimpleArrayMap<out String?, out Any?>) : super(map)
+    constructor(map: Map<out String, Any?>) : super(map)
 
     /**
      * Null values are dropped, not stored, so the key stays absent; returns this for chaining, as
-     * map p "a" to 1.
+     * map.p("a", 1).p("b", 2).
      */
-    infix fun p(key: String, value: Any?): BMap {
+    fun p(key: String, value: Any?): BMap {
         @Suppress("SENSELESS_COMPARISON")
         if (value != null) {
             put(key, value)

@@ -33,19 +33,19 @@ interface PageStatus {
     }
 
     /**数据为空*/
-    fun showEmpty(marginTopDp: Int = 0, @DrawableRes emptyIc: Int = R.drawable.base_vector_status_empty, text: String = "暂无数据!") {
+    fun showEmpty(marginTopDp: Int = 0, @DrawableRes emptyIc: Int = R.drawable.base_vector_status_empty, text: String? = "暂无数据!") {
         // The empty page passes no listener, but a tap still hides the layout.
         getStatusLayout() ?: return
         showErrorPage(marginTopDp, emptyIc, null, text, null)
     }
 
-    fun showEmpty(marginTopDp: Int = 0, emptyDrawable : Drawable? = null, text: String = "暂无数据!") {
+    fun showEmpty(marginTopDp: Int = 0, emptyDrawable : Drawable? = null, text: String? = "暂无数据!") {
         getStatusLayout() ?: return
         showErrorPage(marginTopDp, 0,emptyDrawable, text, null)
     }
 
     /**加载失败*/
-    fun showError(marginTopDp: Int = 0, msg: String? = null, listener: View.OnClickListener) {
+    fun showError(marginTopDp: Int = 0, msg: String? = null, listener: View.OnClickListener?) {
         fun noNetwork() {
             showError(marginTopDp, R.drawable.base_vector_no_net, getStringRes(R.string.base_k1), listener)
         }

@@ -10,9 +10,8 @@ import lib.rv.ap.IViewTypeModel
  * each model maps to exactly one layout.
  */
 class BaseDividerModel : IViewTypeModel {
-    override fun getViewType(): Int {
-        return R.layout.base_item_divider
-    }
+    override val viewType: Int
+        get() = R.layout.base_item_divider
 
     /**
      * 高度

@@ -16,7 +16,6 @@ class BaseSpaceModel(
     /**
      * The layout id is the view type, so rows of this model share one view holder layout.
      */
-    override fun getViewType(): Int {
-        return R.layout.base_item_space
-    }
+    override val viewType: Int
+        get() = R.layout.base_item_space
 }

@@ -1,6 +1,7 @@
 package lib.base.tools
 
 import android.app.Activity
+import android.content.Context
 import androidx.core.util.Consumer
 import com.blankj.utilcode.util.ToastUtils
 import com.luck.picture.lib.basic.PictureSelector
@@ -52,7 +53,7 @@ class GalleryUtils {
                                     ToastUtils.showShort("delete=" + position)
                                 }
 
-                                override fun onLongPressDownload(media: LocalMedia): Boolean {
+                                override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean {
                                     /**
                                      * true : 拦截自定义保存，false:不拦截，走内部逻辑
                                      */

@@ -23,6 +23,7 @@ class UIUtils {
         /**
          * 获取最顶层的Context
          */
+        @get:JvmName("topActivityOrApp")
         val topActivityOrApp: Context
             get() {
                 // In the background the top Activity may be stale, so the application context is
@@ -33,6 +34,9 @@ class UIUtils {
                     Utils.getApp()
                 }
             }
+
+        /** Callers use both the property and this getter form. */
+        fun getTopActivityOrApp(): Context = topActivityOrApp
 
         /**
          * actClassName为Activity::class类型

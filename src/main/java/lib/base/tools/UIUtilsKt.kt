@@ -30,3 +30,14 @@ fun getStringRes(res: Int, vararg args: Any?): String {
         ""
     }
 }
+
+// Callers also write these on the resource id: R.color.x.getColorInt(), R.string.x.getStringRes().
+
+@JvmName("getColorIntOf")
+fun Int.getColorInt() = getColorInt(res = this)
+
+@JvmName("getStringResOf")
+fun Int.getStringRes() = getStringRes(res = this)
+
+@JvmName("getStringResOf")
+fun Int.getStringRes(vararg args: Any?) = getStringRes(res = this, args = *args)

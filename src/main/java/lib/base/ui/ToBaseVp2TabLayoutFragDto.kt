@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 
 import java.io.Serializable
 
+import kotlinx.parcelize.parcelableCreator
+
 import lib.base.mix.BaseTabLayoutModel
 
 data class ToBaseVp2TabLayoutFragDto(
@@ -34,7 +36,7 @@ data class ToBaseVp2TabLayoutFragDto(
         arrayListOf<BaseTabLayoutModel>().apply {
             // modelList must be written first with its count, because the constructor reads the
             // size and then that many models straight from the stream.
-            repeat(parcel.readInt()) { add(BaseTabLayoutModel.CREATOR.createFromParcel(parcel)) }
+            repeat(parcel.readInt()) { add(parcelableCreator<BaseTabLayoutModel>().createFromParcel(parcel)) }
         },
         arrayListOf<Serializable?>().apply {
             // Each Class is read back through readSerializable, so every fragment class written

@@ -22,7 +22,7 @@ internal class PayWayExtManager(private val vm: BaseVm, private val scope: Corou
     private val mModels = ArrayList<PayWayModel>()
 
     fun reqWayList(@PayWayPageTypeSNote pageType: Int, reqSuccessCb: Runnable, reqErrorCb: Runnable) {
-        vm.sendRequest(scope, onError = { reqErrorCb.run() }) {
+        vm.sendRequest(scope, { onError = { reqErrorCb.run() } }) {
             val params = BMap().p("source", 1).p("type", pageType)
             // Pay ways and account info are fetched in parallel
             val payItemList = async { RetrofitClient.getApi(CommonApi::class.java).payWayList(params) }
@@ -42,7 +42,7 @@ internal class PayWayExtManager(private val vm: BaseVm, private val scope: Corou
      * Uses a balance the caller already has, so no account request is made.
      */
     fun reqWayList(balance: Double, @PayWayPageTypeSNote pageType: Int, reqSuccessCb: Runnable, reqErrorCb: Runnable) {
-        vm.sendRequest(scope, onError = { reqErrorCb.run() }) {
+        vm.sendRequest(scope, { onError = { reqErrorCb.run() } }) {
             val params = BMap().p("source", 1).p("type", pageType)
             val vo = RetrofitClient.getApi(CommonApi::class.java).payWayList(params)
             val vos = vo.voList

@@ -79,7 +79,7 @@ class PayPwdUpdateFrag : BaseFrag<MineFragPayPwdUpdateBinding, DefaultVm, Defaul
         // nothing.
         if (EnvConfig.isLuoXiong()) {
             b.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
-                override fun onTitleClick(view: View) {
+                override fun onTitleClick(view: View?) {
                 }
             })
         }

@@ -90,7 +90,7 @@ class SendSmsVerifyFrag : BaseFrag<MineFragSendSmsVerifyBinding, DefaultVm, Defa
             render(SendSmsVerifyState.SendAuthCode(mPhone))
         } else if (action is SendSmsVerifyAction.NextStep) {
             // A partly typed code is never sent; the user gets a toast instead.
-            if (b.etPwd.isInputComplete) {
+            if (b.etPwd.isInputComplete()) {
                 render(SendSmsVerifyState.VerifyAuthCode(b.etPwd.inputContent))
             } else {
                 ToastUtils.showShort(R.string.mine_k111)

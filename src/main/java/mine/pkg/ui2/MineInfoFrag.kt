@@ -60,7 +60,7 @@ class MineInfoFrag
                 // The update call and the following query run in sequence inside one request
                 // block, so the refreshed profile is fetched only after the update returns; the
                 // manager and callback both get that fresh copy.
-                vm.sendRequest<Any>(scope, {}, {
+                vm.sendRequest(scope, {}, {
                     RetrofitClient.getApi(MineApi::class.java).updateMineInfo(state.submitParams)
                     val vo = RetrofitClient.getApi(MineApi::class.java).queryUserInfo()
                     m.onQueryInfoSuccess(vo)

@@ -93,7 +93,7 @@ open class BankPayWebViewFrag: BaseFrag<BaseFragWebviewBinding, NoCanDoException
         vm.sendRequest(scope) { req: Req<OrderStatusQueryVo> ->
             req.hideLoading()
             req.setApi { RetrofitClient.getApi(OrderApi::class.java).getOrderPayStatus(intentDto.extraData) }
-            req.setOnSucceed(this::onOrderStatusSuccess)
+            req.setOnSucceed(this@BankPayWebViewFrag::onOrderStatusSuccess)
             req.setOnComplete {
                 Timber.d("请求接口..onComplete()..3333..")
                 // Cleared on every outcome, since errors also complete, which lets the loop issue

@@ -26,8 +26,7 @@ import lib.common.vo.MineInfoVo
 
 class MainAct : BaseAct<MainActBinding, MainVm, MainManager>(R.layout.main_act), PageStatus {
 
-    override val statusLayout: StatusLayout
-        get() = b.statusLayout
+    override fun getStatusLayout(): StatusLayout = b.statusLayout
 
     companion object {
         /**
