@@ -77,8 +77,9 @@ internal fun MutableMap<String, Handler>.walletRoutes() {
         null
     }
 
+    // The app signs its Alipay sign-in request with this key, so it is a real RSA key (PKCS#8, Base64).
     this["nft/alipay/configInfo"] = {
-        obj("appId" to "stub-alipay-app-id", "pid" to "stub-alipay-pid", "privateKey" to "stub-alipay-private-key")
+        obj("appId" to "stub-alipay-app-id", "pid" to "stub-alipay-pid", "privateKey" to alipaySigningKey)
     }
 
     // The auth code would come from Alipay's sign-in; its stand-in in the app never gives one.
@@ -129,4 +130,9 @@ internal fun MutableMap<String, Handler>.walletRoutes() {
     }
 
     this["nft/gas/getPayList"] = { c -> obj("list" to payList(c.int("type", 1))) }
+}
+
+private val alipaySigningKey: String by lazy {
+    val pair = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+    java.util.Base64.getEncoder().encodeToString(pair.private.encoded)
 }
