@@ -17,7 +17,7 @@ for f in glob.glob('src/main/java/**/R.java', recursive=True):
         m = re.search(r'class (\w+)', line)
         if m:
             kind = m.group(1)
-        m = re.search(r'int (\w+) = (0x[0-9a-fA-F]+|\d+);', line)
+        m = re.search(r'int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
         if m and kind in TYPE_IDS:
             committed[(kind, m.group(1))] = int(m.group(2), 0)
 

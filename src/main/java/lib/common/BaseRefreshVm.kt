@@ -17,10 +17,10 @@ open class BaseRefreshVm : BaseVm(), XRecyclerView.ILiveDataProvide {
     override fun getGroupCommandOb(): MutableLiveData<XRvGroupCommand> = provideLiveData.groupCommandOb
     override fun getListCommandOb(): MutableLiveData<XRvCommand> = provideLiveData.listCommandOb
     override fun getRefreshStatusOb(): MutableLiveData<Boolean> = provideLiveData.refreshStatusOb
-    override fun getLoadMoreEventOb(): MutableLiveData<Int> = provideLiveData.loadMoreEventOb
+    override fun getLoadMoreEventOb(): MutableLiveData<Int?> = provideLiveData.loadMoreEventOb
     override fun <MODEL : IViewTypeModel> getItemListCopy(): ArrayList<MODEL> = provideLiveData.getItemListCopy()
-    override fun getItemCount(): Int = provideLiveData.itemCount
-    override fun getPageIndex(): Int = provideLiveData.getPageIndex()
+    override val itemCount: Int get() = provideLiveData.itemCount
+    override val pageIndex: Int get() = provideLiveData.pageIndex
     /**
      * Returns this so page-index calls can be chained.
      */
@@ -63,7 +63,7 @@ open class BaseRefreshVm : BaseVm(), XRecyclerView.ILiveDataProvide {
         return this
     }
 
-    fun isEmptyOfList(): Boolean {
+    val isEmptyOfList: Boolean get() {
         // Reads the item count held by the provider.
         return itemCount == 0
     }

@@ -98,14 +98,14 @@ open class CommonApplication : Application() {
         // The debug kit is never set up for the online flavor.
         if (EnvConfig.isOnlineFlavor) return
         val config = DebugKitUtils.DebugConfig()
-        config.setCurrentHost(EnvConfig.debugDefaultUrl)
+        config.setCurrentHost(EnvConfig.getDebugDefaultUrl())
             .setHostMap(
                 linkedMapOf<String, String>().also {
-                    it["https://www.online.example"] = EnvConfig.online.baseUrl
-                    it["http://203.0.113.10"] = EnvConfig.gray.baseUrl
+                    it["https://www.online.example"] = EnvConfig.getOnline().baseUrl
+                    it["http://203.0.113.10"] = EnvConfig.getGray().baseUrl
                     // Keys are display labels for the environment picker; values are the base URLs
                     // actually used.
-                    it["192.168.2.128:10102"] = EnvConfig.huiming.baseUrl
+                    it["192.168.2.128:10102"] = EnvConfig.getHuiming().baseUrl
                 }
             )
             .setClickRun { s: String ->

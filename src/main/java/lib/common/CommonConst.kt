@@ -44,22 +44,22 @@ object CommonConst {
         // SharedPreferences.
         commonBean = commonBean.copy(
             imgPrefix = vo.imageDomain.orEmpty(),
-            recommendImgUrl = vo.recommendImgUrl.orEmpty(),
+            recommendImgPrefix = vo.recommendImgUrl.orEmpty(),
             wechatQrcodeImgUrl = vo.wechatQrcodeImgUrl.orEmpty(),
             purchaseNotice = vo.purchaseNotice.orEmpty(),
         )
     }
 
-    fun getContactServiceBarcode(): String =
+    val contactServiceBarcode: String get() =
         commonBean.wechatQrcodeImgUrl.toImgUrl()
 
-    fun getPurchaseNotice(): String = commonBean.purchaseNotice
+    val purchaseNotice: String get() = commonBean.purchaseNotice
 
     /**
      * An empty prefix is returned as it is, and a background refresh is started. The new value
      * only shows on a later call, because the request finishes after this returns.
      */
-    fun getImgPrefix(): String {
+    val imgPrefix: String get() {
         // 返回空，重新获取common，更新本地数据
         if (TextUtils.isEmpty(commonBean.imgPrefix)) {
             // The refresh is only sent when the top screen is a FragmentActivity. Otherwise

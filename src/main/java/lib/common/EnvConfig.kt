@@ -39,7 +39,7 @@ object EnvConfig : Env {
      * A saved URL that matches no known address falls back to online, not to the default.
      */
     fun getCurrentEnv(): Env {
-        if (isOnlineFlavor()) {// 线上版本直接使用线上
+        if (isOnlineFlavor) {// 线上版本直接使用线上
             return getOnline()
         }
         // The default itself reads the same preference key, with gray as the fallback. So gray is
@@ -69,7 +69,7 @@ object EnvConfig : Env {
     /**
      * 线上环境版本
      */
-    fun isOnlineFlavor(): Boolean {
+    val isOnlineFlavor: Boolean get() {
         return BuildConfig.FLAVOR == flavor_online
     }
 
@@ -83,7 +83,7 @@ object EnvConfig : Env {
     /**
      * 用户协议
      */
-    fun getUrl_user_agreement(): String {
+    val url_user_agreement: String get() {
         // Each of these page URLs reads baseUrl on every call, so it follows a change of
         // environment at once.
         return baseUrl + "servicePage?id=1"
@@ -92,7 +92,7 @@ object EnvConfig : Env {
     /**
      * 隐私条款
      */
-    fun getUrl_privacy_policy(): String {
+    val url_privacy_policy: String get() {
         return baseUrl + "Privacy?id=1"
     }
 
@@ -105,10 +105,14 @@ object EnvConfig : Env {
         return false
     }
 
+    // Callers use both forms, isLuoXiong and isLuoXiong().
+    @get:JvmName("luoXiong")
+    val isLuoXiong: Boolean get() = isLuoXiong()
+
     /**
      * 关于我们
      */
-    fun getUrl_about_us(): String {
+    val url_about_us: String get() {
         return baseUrl + "aboutUs?id=1"
     }
 

@@ -5,6 +5,6 @@ data class BaseListJsonListVo<T>(val list: List<T>? = null) {
     /**
      * A null list is read as empty so callers never see null.
      */
-    fun getVoList() = list ?: emptyList()
+    val voList get() = list ?: emptyList()
 
 }

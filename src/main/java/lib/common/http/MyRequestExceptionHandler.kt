@@ -46,7 +46,7 @@ object MyRequestExceptionHandler {
             val code = e.code
             //全局需要处理的错误码
             if (ErrorCodeNote.needHandleGlobalErrorCode(code)) {
-                LiveEventBus.get("event_global_need_handle_error_code").post(code)
+                LiveEventBus.get<String>("event_global_need_handle_error_code").post(code)
                 message = null
             }
         }

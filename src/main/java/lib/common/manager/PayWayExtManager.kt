@@ -91,14 +91,14 @@ internal class PayWayExtManager(private val vm: BaseVm, private val scope: Corou
     }
 
     @PayTypeSNote
-    fun getSelectedPay(): Int {
+    val selectedPay: Int get() {
         // With nothing selected this returns 0, the same value as the balance pay type.
         return mModels.firstOrNull {
             it.selected.get()
         }?.payEnum ?: 0
     }
 
-    fun getPayWayModels(): List<PayWayModel> {
+    val payWayModels: List<PayWayModel> get() {
         return mModels;
     }
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.lifecycleScope
 import lib.base.tools.getColorInt
 import lib.base.tools.getStringRes
 import lib.common.BaseVm
-import lib.common.PayTypeSNote
 import lib.common.R
 import lib.common.ao.PayWayInfoAo
 import lib.common.databinding.CommonPwPayBottomBinding
@@ -48,11 +47,11 @@ class PayBottomPw(
 
         //初始化支付方式
         b.xRv.setItems(ao.payWayList)
-        payWayManager.payWayList = ao.payWayList
+        payWayManager.setPayWayList(ao.payWayList)
     }
 
     private fun initRv(xRv: XRecyclerView) {
-        xRv.config(act, provideList) {
+        xRv.config<PayWayModel>(act, provideList) {
             // Every item is cast to PayWayModel, so the list must hold only that type.
             setClickItemListener { itemModel, i ->
                 (itemModel as PayWayModel).also {
@@ -77,7 +76,7 @@ class PayBottomPw(
             vm: BaseVm,
             owner: LifecycleOwner,
             ao: PayWayInfoAo,
-            inputCompleteCb: (@PayTypeSNote Int, PayBottomPw) -> Unit
+            inputCompleteCb: (Int, PayBottomPw) -> Unit
         ) {
             val popupView = PayBottomPw(act, vm, owner, ao)
             // The callback is set before show, so a submit tap can never find it null.

@@ -59,7 +59,7 @@ class AddLocalMediaViewGroup : FrameLayout {
 		mBinding?.run {
 			// The second argument picks the action: 3 adds, 2 deletes, 1 previews; other values
 			// and the first argument are ignored.
-			click = BaseRvFun2ItemClickEvent { i, v ->
+			click = BaseRvFun2ItemClickEvent<ReportSdcardImgModel, Int> { i, v ->
 				when {
 					v == 3 -> doAddLocalMedia()
 					v == 2 -> doDeleteSelectImg()

@@ -37,7 +37,7 @@ class CardVerifyFrag
 	override fun onViewCreatedAfter() {
 		b.titleBar.setTitle(R.string.common_k33)
 				.setRightTitle(R.string.common_k30)
-				.getRightView().setOnClickListener {
+				.rightView.setOnClickListener {
 					doAction(CardVerifyAction.Submit())
 				}
 		render(CardVerifyState.QueryMineInfo())

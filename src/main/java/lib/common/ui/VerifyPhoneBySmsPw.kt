@@ -129,7 +129,7 @@ class VerifyPhoneBySmsPw(
             is SendSmsVerifyState.VerifyAuthCode -> {
                 vm.sendRequest(scope) {
                     setApi {
-                        RetrofitClient.getApi(CommonApi::class.java).verifyAuthCode(authCode = state.authCode)
+                        RetrofitClient.getApi(CommonApi::class.java).verifyAuthCode(validCode = state.authCode)
                     }
                     setOnSucceed {
                         // Dismisses before invoking the callback, so the countdown is already

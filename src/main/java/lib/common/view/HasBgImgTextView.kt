@@ -65,7 +65,7 @@ class HasBgImgTextView : AppCompatTextView {
         return bounds
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         Timber.d("HasBgImgTextView canvas=$canvas")
         // The bitmap is drawn after the text, so it covers any text under that box.
         super.onDraw(canvas)
@@ -85,7 +85,7 @@ class HasBgImgTextView : AppCompatTextView {
         }
     }
 
-    override fun onDrawForeground(canvas: Canvas?) {
+    override fun onDrawForeground(canvas: Canvas) {
         super.onDrawForeground(canvas)
     }
 }

@@ -41,7 +41,7 @@ class ReportUploadManager :
     override fun initFragView(frag: ReportUploadFrag, b: MineFragReportUploadBinding) {
         b.titleBar.setTitle(getStringRes(R.string.mine_k174))
             .setRightTitle(R.string.mine_k175)
-            .getRightView().clickDebouncing {
+            .rightView.clickDebouncing {
                 frag.doAction(ReportUploadFragAction.ReportRecordList())
             }
         b.btnSubmit.clickDebouncing {

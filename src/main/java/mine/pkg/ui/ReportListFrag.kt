@@ -73,7 +73,7 @@ class ReportListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, DefaultM
         vm.onErrorByRequest()
         // The error page shows only when the first page failed and nothing is listed; a failed
         // load-more leaves the rows already shown in place.
-        if (vm.pageIndex == 1 && vm.isEmptyOfList()) {
+        if (vm.pageIndex == 1 && vm.isEmptyOfList) {
             showError {
                 render(state)
             }

@@ -61,7 +61,7 @@ class BalanceRechargeFrag : BaseFrag<MineFragBalanceRechargeBinding, BaseRefresh
 
         // Without a selected pay way the tap does nothing and shows no message.
         if (payWayManager.hasSelectPay()){
-            render(payWayManager.getSelectedPay(), inputPrice.get())
+            render(payWayManager.selectedPay, inputPrice.get())
         }
     }
 

@@ -44,7 +44,7 @@ object WechatHelper {
     /**
      * 获取微信的api 未初始化时自动初始化并注册
      */
-    fun getWechatApi(): IWXAPI {
+    val wechatApi: IWXAPI get() {
         // Falls back to initWechat, which creates and registers the instance if none exists yet.
         return iwxapi ?: initWechat()
     }

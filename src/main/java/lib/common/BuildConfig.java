@@ -1,0 +1,5 @@
+package lib.common;
+
+public final class BuildConfig {
+  public static final String FLAVOR = "online";
+}
