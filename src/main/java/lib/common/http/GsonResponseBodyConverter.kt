@@ -56,7 +56,7 @@ class GsonResponseBodyConverter<T>(
                     return it as T
                 }
                 //如果实体是对象,则用空json转成type这个对象
-                gson.fromJson("{}",type)
+                gson.fromJson<Any>("{}",type)
             }catch (e: ClassNotFoundException){
                 throw AppJsonParseException("后端返回实体为空,无法解析...")
             }catch (e: IllegalAccessException){
