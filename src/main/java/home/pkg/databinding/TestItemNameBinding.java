@@ -1,0 +1,84 @@
+package home.pkg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import home.pkg.BaseAttachModel;
+import home.pkg.R;
+
+public abstract class TestItemNameBinding extends ViewDataBinding {
+  @Bindable
+  protected BaseAttachModel mItem;
+
+  protected TestItemNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable BaseAttachModel item);
+
+  @Nullable
+  public BaseAttachModel getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static TestItemNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.test_item_name, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static TestItemNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TestItemNameBinding>inflateInternal(inflater, R.layout.test_item_name, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TestItemNameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.test_item_name, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static TestItemNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TestItemNameBinding>inflateInternal(inflater, R.layout.test_item_name, null, false, component);
+  }
+
+  public static TestItemNameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static TestItemNameBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TestItemNameBinding)bind(component, view, R.layout.test_item_name);
+  }
+}
