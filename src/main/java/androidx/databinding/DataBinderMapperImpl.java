@@ -2,6 +2,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new lib.common.DataBinderMapperImpl());
+    addMapper(new com.velnetix.metaverse.DataBinderMapperImpl());
   }
 }

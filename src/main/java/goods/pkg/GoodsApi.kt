@@ -32,14 +32,14 @@ interface GoodsApi:IApi {
     @POST("nft/works/getWorksById")
     @JvmSuppressWildcards
     @FormUrlEncoded
-    suspend fun getGoodsDetail(@FieldMap map:BMap):GoodsDetailVo?
+    suspend fun getGoodsDetail(@FieldMap map:BMap):GoodsDetailVo
 
     /**
      * 上传作品图片
      */
     @Multipart
     @POST("nft/file/uploadWorks")
-    suspend fun uploadGoodsImg(@Part params: MultipartBody.Part?):String?
+    suspend fun uploadGoodsImg(@Part params: MultipartBody.Part?):String
     /**
      * 上传作品参数
      */
@@ -64,7 +64,7 @@ interface GoodsApi:IApi {
      */
     @POST("nft/userPiece/OffShelfUserPiece")
     @FormUrlEncoded
-    suspend fun offShelfUserPiece( @Field("userPieceId") userPieceId: String): Any?
+    suspend fun offShelfUserPiece( @Field("userPieceId") userPieceId: String?): Any?
     /**
      * 转售我的作品
      * @param map
@@ -76,7 +76,7 @@ interface GoodsApi:IApi {
     @POST("nft/works/getWorksDetailById")
     @JvmSuppressWildcards
     @FormUrlEncoded
-    suspend fun goodsDetail(@FieldMap map:BMap):GoodsDetailHomeVo?
+    suspend fun goodsDetail(@FieldMap map:BMap):GoodsDetailHomeVo
 
     @POST("nft/works/getResaleWorksDetailById")
     @JvmSuppressWildcards
@@ -104,7 +104,7 @@ interface GoodsApi:IApi {
     @POST("nft/order/insertOrder")
     @JvmSuppressWildcards
     @FormUrlEncoded
-    suspend fun createGoodsOrder(@FieldMap map:BMap):GoodsBuySuccessOrderVo?
+    suspend fun createGoodsOrder(@FieldMap map:BMap):GoodsBuySuccessOrderVo
     /**
      * 创建挂售订单
      * @param map
@@ -112,6 +112,6 @@ interface GoodsApi:IApi {
     @POST("nft/order/insertHangingSaleOrder")
     @JvmSuppressWildcards
     @FormUrlEncoded
-    suspend fun createZhuanshouOrder(@FieldMap map: BMap):GoodsBuySuccessOrderVo?
+    suspend fun createZhuanshouOrder(@FieldMap map: BMap):GoodsBuySuccessOrderVo
 
 }

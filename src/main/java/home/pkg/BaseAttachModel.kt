@@ -7,7 +7,7 @@ class BaseAttachModel : IViewTypeModel {
     /**
      * The layout id is the view type, so each item with this model inflates test_item_name.
      */
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return R.layout.test_item_name
     }
 }

@@ -96,13 +96,13 @@ class TestFrag1 : BaseFrag<ATestFrag1Binding, BaseRefreshVm, DefaultManager<Base
 
     private fun click6() {
         val ao = GuashouInputPw.InputPwAo()
-        ao.setLastBuyPrice(25.00)
-        ao.setTitle(getStringRes(R.string.goods_246))
-        ao.setEtHint(getStringRes(R.string.goods_258))
+        ao.lastBuyPrice = 25.00
+        ao.title = getStringRes(R.string.goods_246)
+        ao.etHint = getStringRes(R.string.goods_258)
         // The input callback body is empty, so whatever is typed is dropped and the popup is left
         // to close on its own terms.
         GuashouInputPw.show(getAct(),
-            vm, ao, onEtCallback = { content: String, pw: GuashouInputPw ->
+            vm, ao, rightBtnCb = { content: String, pw: GuashouInputPw ->
 
             })
     }
@@ -156,7 +156,7 @@ class TestFrag1 : BaseFrag<ATestFrag1Binding, BaseRefreshVm, DefaultManager<Base
         ao.authorName = "authorName"
         ao.goodsPrice = "1888"
         ao.limitNumText = "100010份"
-        ao.isShowLimitNum = true
+        ao.showLimitNum = true
         GoodsDetailSharePw.show(getAct(), ao)
     }
 
@@ -165,23 +165,21 @@ class TestFrag1 : BaseFrag<ATestFrag1Binding, BaseRefreshVm, DefaultManager<Base
         // closing the album.
         val selectOneCallback: Consumer<ArrayList<*>> = Consumer<ArrayList<*>> {
         }
-        PictureUtils.openAlbum(getAct(), 1, callback = selectOneCallback)
+        PictureUtils.openAlbum(getAct(), 1, sdcardPathCb = { selectOneCallback.accept(it) })
     }
 
     private fun testLoading() {
         // Registers the loading creator in BaseConfig, which is global, so after this runs it
         // applies beyond this fragment, not only to the dialogs below.
-        BaseConfig.setLoadingCreator(object : BaseConfig.DefaultLoadingCreator {
+        BaseConfig.loadingCreator = object : BaseConfig.DefaultLoadingCreator {
             override fun createLoadingDialog(
                 act: FragmentActivity,
                 life: Lifecycle,
                 tipText: String?
-            ): ILoading? {
-                // The cast is nullable, so a creator result that is null passes through as null
-                // rather than failing here.
-                return DialogLoadingPw.createLoadingView(act, life, tipText) as ILoading?
+            ): ILoading {
+                return DialogLoadingPw.createLoadingView(act, life, tipText)
             }
-        })
+        }
         showLoadingDialog("正在加载中")
 
         // Each delayed post re-calls showLoadingDialog with new text while the first dialog may
@@ -219,12 +217,12 @@ class TestFrag1 : BaseFrag<ATestFrag1Binding, BaseRefreshVm, DefaultManager<Base
             "images/works/00000034/9E3D5C705DDB4099A56A3BC258CDA1E4.jpeg".toImgUrl()
         val hashCode = "sdjlajdjwokdkapodkwqie923iekdm3dmjjqdojdqwjd3jd83uedjjd83jd3832dj"
         val model = GoodsCertModel()
-        model.setFavoriteDate("2022-02-11 01:01:20")
-        model.setGoodsCode("AC10116#01011/10000")
-        model.setFavoriteName("法外狂徒张三")
-        model.setGoodsImg(imgUrl)
-        model.setGoodsHashCode(hashCode)
-        model.setGoodsTitle("雨夜街道")
+        model.favoriteDate = "2022-02-11 01:01:20"
+        model.goodsCode = "AC10116#01011/10000"
+        model.favoriteName = "法外狂徒张三"
+        model.goodsImg = imgUrl
+        model.goodsHashCode = hashCode
+        model.goodsTitle = "雨夜街道"
         // The certificate popup is built from fixed model values and shown centered with a
         // scale-and-fade animation.
         val pw = BugSuccessCertPw(getAct(), model)

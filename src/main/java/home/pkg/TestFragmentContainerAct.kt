@@ -58,7 +58,7 @@ class TestFragmentContainerAct : BaseAct<BaseFragContainerBinding, NoCanDoExcept
             }
         }
 
-        vm.sendRequest2(object : Req33<Any>(scope) {
+        vm.sendRequest2(object : Req33<Any?>(scope) {
             override fun getApi() = suspend {
                 RetrofitClient.getApi(HomeApi::class.java).testA()
             }
@@ -71,7 +71,7 @@ class TestFragmentContainerAct : BaseAct<BaseFragContainerBinding, NoCanDoExcept
                 super.onError(e, errorCode)
             }
 
-            override fun onSucceed(result: Any) {
+            override fun onSucceed(result: Any?) {
             }
         })
     }

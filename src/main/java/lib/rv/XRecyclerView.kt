@@ -226,7 +226,7 @@ class XRecyclerView : ConstraintLayout, IConsecutiveScroller {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T : IViewTypeModel> getItemList(): List<T> {
+    fun <T : IViewTypeModel> getItemList(): MutableList<T> {
         val adapter = config._adapter
         if (adapter is BaseRvAdapter) {
             // This is the adapter's own list cast, not a copy, so changes to it reach the adapter.

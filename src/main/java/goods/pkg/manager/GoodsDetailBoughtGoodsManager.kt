@@ -46,7 +46,7 @@ class GoodsDetailBoughtGoodsManager : AbstractFragManager<GoodsDetailBoughtGoods
      * This captures vm.itemListCopy when first accessed, which is the first list click. Later list
      * contents reach it only if that copy reflects them.
      */
-    val goodsNoManager by lazy(LazyThreadSafetyMode.NONE) { GoodsDetailNoExtManager(vm.itemListCopy) }
+    val goodsNoManager by lazy(LazyThreadSafetyMode.NONE) { GoodsDetailNoExtManager(vm.getItemListCopy()) }
 
     override fun initFragView(frag: GoodsDetailBoughtGoodsFrag, b: GoodsFragDetailBoughtGoodsBinding) {
         topBackImgManager.setTopBackAndShareClickEvent(
@@ -97,7 +97,7 @@ class GoodsDetailBoughtGoodsManager : AbstractFragManager<GoodsDetailBoughtGoods
         // The order is: notify listeners, show the toast, drop the saved draft, then close. The
         // event is posted before finish() so that subscribers still receive it while this screen
         // exists.
-        LiveEventBus.get("event_publish_success").post(Unit)
+        LiveEventBus.get<Any>("event_publish_success").post(Unit)
         UIUtils.showToastHasImg(
             getStringRes(R.string.goods_k66),
             lib.base.R.drawable.base_ic_toast_success_white
@@ -327,7 +327,7 @@ class GoodsDetailBoughtGoodsManager : AbstractFragManager<GoodsDetailBoughtGoods
                             // tab is switched to "2". Only then does the screen close.
                             inputPw.dismiss()
                             UIUtils.showToastHasImg(R.string.goods_259)
-                            LiveEventBus.get("switch_mine_bought_tab").post("2")
+                            LiveEventBus.get<String>("switch_mine_bought_tab").post("2")
                             finish()
                         })
                     }
@@ -341,7 +341,7 @@ class GoodsDetailBoughtGoodsManager : AbstractFragManager<GoodsDetailBoughtGoods
                     .rightBtn {
                         realFrag.render(GoodsDetailBoughtGoodsFragState.Xiajia(realFrag.mUserPieceId) {
                             UIUtils.showToastHasImg(R.string.goods_260)
-                            LiveEventBus.get("switch_mine_bought_tab").post("1")
+                            LiveEventBus.get<String>("switch_mine_bought_tab").post("1")
                             finish()
                         })
                     }

@@ -41,7 +41,7 @@ class GoodsDetailHomeBigIpManager : AbstractFragManager<GoodsDetailHomeBigIpFrag
     private val contractAddressManager by lazy { ContractAddressManager() }
 
     val goodsNoManager: GoodsDetailNoExtManager by lazy {
-        GoodsDetailNoExtManager(vm.itemListCopy)
+        GoodsDetailNoExtManager(vm.getItemListCopy())
     }
 
     override fun initFragView(frag: GoodsDetailHomeBigIpFrag, b: GoodsFragDetailHomeBinding) {

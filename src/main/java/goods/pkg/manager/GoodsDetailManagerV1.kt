@@ -60,7 +60,7 @@ class GoodsDetailManagerV1 :
                 // Only the favorite field is set here, so listeners on the shared
                 // "favorite_thumb_action" key get the new favorite state for this goods id.
                 FavoriteThumbEvent(model.goodsId).also {
-                    it.favorite = model.isFavorite.get()
+                    it.isFavorite = model.isFavorite.get()
                     LiveEventBus.get("favorite_thumb_action", FavoriteThumbEvent::class.java)
                         .post(it)
                 }
@@ -84,7 +84,7 @@ class GoodsDetailManagerV1 :
                 }
                 // Only the thumb field is set on this event.
                 FavoriteThumbEvent(model.goodsId).also {
-                    it.thumb = model.isThumb.get()
+                    it.isThumb = model.isThumb.get()
                     LiveEventBus.get("favorite_thumb_action", FavoriteThumbEvent::class.java)
                         .post(it)
                 }

@@ -41,7 +41,7 @@ class GoodsDetailMinePublishedGoodsManager : AbstractFragManager<GoodsDetailMine
     }
 
     val goodsNoManager by lazy(LazyThreadSafetyMode.NONE) {
-        GoodsDetailNoExtManager(vm.itemListCopy)
+        GoodsDetailNoExtManager(vm.getItemListCopy())
     }
 
     override fun initFragView(frag: GoodsDetailMinePublishedGoodsFrag, b: GoodsFragDetailMineGoodsBinding) {
@@ -235,9 +235,9 @@ class GoodsDetailMinePublishedGoodsManager : AbstractFragManager<GoodsDetailMine
             // On success the detail is reloaded and both published-list tabs ("4" and "3") are
             // told to refresh. The tab bus is pointed at the tab the goods moved to.
             realFrag.render(GoodsDetailMinePublishedGoodsFragState.Detail())
-            LiveEventBus.get("published_list_refresh").post("4")
-            LiveEventBus.get("published_list_refresh").post("3")
-            LiveEventBus.get("mine_published__tab").post("3")
+            LiveEventBus.get<String>("published_list_refresh").post("4")
+            LiveEventBus.get<String>("published_list_refresh").post("3")
+            LiveEventBus.get<String>("mine_published__tab").post("3")
         }
         )
     }
@@ -257,9 +257,9 @@ class GoodsDetailMinePublishedGoodsManager : AbstractFragManager<GoodsDetailMine
                 // the entered price.
                 pw.dismiss()
                 realFrag.render(GoodsDetailMinePublishedGoodsFragState.Detail())
-                LiveEventBus.get("published_list_refresh").post("4")
-                LiveEventBus.get("published_list_refresh").post("3")
-                LiveEventBus.get("mine_published__tab").post("4")
+                LiveEventBus.get<String>("published_list_refresh").post("4")
+                LiveEventBus.get<String>("published_list_refresh").post("3")
+                LiveEventBus.get<String>("mine_published__tab").post("4")
             })
         }
 

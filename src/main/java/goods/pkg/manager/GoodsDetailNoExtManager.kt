@@ -47,7 +47,7 @@ class GoodsDetailNoExtManager(models: List<GoodsSellNoModel>) {
         return selectNoSize
     }
 
-    fun getSelectedPieceId(): String {
+    val selectedPieceId: String get() {
         //作品只有一个， 用这个
         return if (models.size == 1) {
             models.first().pieceId

@@ -41,7 +41,7 @@ class GoodsDetailZhuanshouManager :
     }
     val goodsNoManager by lazy(LazyThreadSafetyMode.NONE) {
         // The manager is created on first use and reads vm.itemListCopy at that moment.
-        GoodsDetailNoExtManager(vm.itemListCopy)
+        GoodsDetailNoExtManager(vm.getItemListCopy())
     }
 
 
@@ -111,7 +111,7 @@ class GoodsDetailZhuanshouManager :
     fun onUploadSuccess() {
         // Listeners are notified before the draft is cleared and the screen closes, so they react
         // while this screen still exists.
-        LiveEventBus.get("event_publish_success").post(Unit)
+        LiveEventBus.get<Any>("event_publish_success").post(Unit)
         UIUtils.showToastHasImg(
             R.string.goods_k66.getStringRes(),
             lib.base.R.drawable.base_ic_toast_success_white

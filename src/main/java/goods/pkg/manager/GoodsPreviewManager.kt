@@ -51,7 +51,7 @@ class GoodsPreviewManager : AbstractFragManager<GoodsPreviewFrag, GoodsFragPrevi
      * success result.
      */
     fun onUploadSuccess() {
-        LiveEventBus.get("event_publish_success").post(Unit)
+        LiveEventBus.get<Any>("event_publish_success").post(Unit)
         UIUtils.showToastHasImg(getStringRes(R.string.goods_k66), lib.base.R.drawable.base_ic_toast_success_white)
         clearSdCardModelCache()
         finishAndSetResultOk()

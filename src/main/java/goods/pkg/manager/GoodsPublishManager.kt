@@ -43,7 +43,7 @@ class GoodsPublishManager : AbstractActManager<GoodsPublishAct, GoodsActPublishB
     }
 
     private fun initEtListener(b: GoodsActPublishBinding) {
-        b.etPrice.setGoodsPublishInputFilter()
+        setGoodsPublishInputFilter(b.etPrice)
         vm.model.let {
             b.etName.registerLiveDataListener(it.goodsName, it.goodsNameCount, 15)
             b.etGoodsStory.registerLiveDataListener(it.goodsStory, it.goodsStoryCount, 300)
@@ -59,7 +59,7 @@ class GoodsPublishManager : AbstractActManager<GoodsPublishAct, GoodsActPublishB
     private fun EditText.registerLiveDataListener(rawLd: LiveDataString, changeLd: LiveDataString, maxCount: Int) {
         filters = arrayOf(InputFilter.LengthFilter(maxCount))
         rawLd.observe(lifecycleOwner) {
-            changeLd.value = getStringRes(R.string.goods_212, it.length, maxCount)
+            changeLd.value = getStringRes(R.string.goods_212, it!!.length, maxCount)
         }
     }
 
@@ -126,7 +126,7 @@ class GoodsPublishManager : AbstractActManager<GoodsPublishAct, GoodsActPublishB
                 }
                 // No toast here, since an empty price was already caught above, and a price that
                 // does not parse goes in as null.
-                !it.price.get().toDoubleOrNull().isRightByPublishInput() -> {
+                !isRightByPublishInput(it.price.get().toDoubleOrNull()) -> {
                     false
                 }
 
@@ -187,7 +187,7 @@ class GoodsPublishManager : AbstractActManager<GoodsPublishAct, GoodsActPublishB
      * Unlike the preview page, this closes without setting a result.
      */
     fun onUploadSuccess() {
-        LiveEventBus.get("event_publish_success").post(Unit)
+        LiveEventBus.get<Any>("event_publish_success").post(Unit)
         UIUtils.showToastHasImg(getStringRes(R.string.goods_k66), lib.base.R.drawable.base_ic_toast_success_white)
         clearSdCardModelCache()
         finish()

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import goods.pkg.model.GoodsDetailNoModel
+import goods.pkg.model.GoodsSellNoModel
 import home.pkg.R
 import home.pkg.databinding.GoodsItemDetailGoodsNoBinding
 import lib.rv.XRecyclerView
@@ -37,7 +38,7 @@ class GoodsNoVtdManager(
     }
 
     private fun initRv(xRv: XRecyclerView) {
-        xRv.config(owner, provideList) {
+        xRv.config<GoodsSellNoModel>(owner, provideList) {
             // Five numbers per grid row, so twelve numbers take three rows.
             setLayoutManager(GridLayoutManager(act, 5))
             // Tapping a number flips its own selected flag, and several numbers may be selected at

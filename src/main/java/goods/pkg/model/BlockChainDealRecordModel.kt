@@ -6,7 +6,7 @@ import lib.rv.ap.IViewTypeModel
 
 /**
  * Row model for one blockchain deal record; the row layout is chosen by the layout id returned
- * from getViewType.
+ * from viewType.
  */
 class BlockChainDealRecordModel : IViewTypeModel {
     var authorName : String = ""
@@ -14,5 +14,5 @@ class BlockChainDealRecordModel : IViewTypeModel {
     var dealTime: String = ""
     var dealHash: String = ""
 
-    override fun getViewType() = R.layout.goods_item_blockchain_deal_record
+    override val viewType get() = R.layout.goods_item_blockchain_deal_record
 }

@@ -12,5 +12,5 @@ class GoodsDetailAuthorNameAndHoldNameModel : IViewTypeModel {
     var authorHeadImg: String = ""
     var holdName: String = ""
     var holdHeadImg: String = ""
-    override fun getViewType() = R.layout.goods_item_detail_author_name_and_hold_name
+    override val viewType get() = R.layout.goods_item_detail_author_name_and_hold_name
 }

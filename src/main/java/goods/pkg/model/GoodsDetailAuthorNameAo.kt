@@ -22,5 +22,5 @@ class GoodsDetailAuthorNameAo: IViewTypeModel {
      * 上链枚举
      */
     var contractAddressEnum = ""
-    override fun getViewType() = R.layout.goods_item_detail_author_name
+    override val viewType get() = R.layout.goods_item_detail_author_name
 }

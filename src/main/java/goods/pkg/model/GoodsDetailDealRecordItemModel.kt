@@ -14,5 +14,5 @@ class GoodsDetailDealRecordItemModel: IViewTypeModel {
     var dealTime :String = ""
     var rawRecordText: String = ""
     var dynamicRecordText: String = ""
-    override fun getViewType() = R.layout.goods_item_deal_record
+    override val viewType get() = R.layout.goods_item_deal_record
 }

@@ -9,7 +9,7 @@ import lib.rv.ap.IViewTypeModel
  */
 class GoodsDetailDealRecordModel : IViewTypeModel {
     var contAddress: String = ""
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
        return R.layout.goods_item_detail_deal_record
     }
 }

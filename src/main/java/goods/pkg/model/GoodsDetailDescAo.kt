@@ -52,7 +52,7 @@ class GoodsDetailDescAo : IViewTypeModel {
      */
     var rightsExplain: String = getStringRes(R.string.goods_221)
 
-    override fun getViewType() = R.layout.goods_item_detail_desc
+    override val viewType get() = R.layout.goods_item_detail_desc
 
     /**
      * Same mapping as fillDataFromVo for this type, but without the environment override of the

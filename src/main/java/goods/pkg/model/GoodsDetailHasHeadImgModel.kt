@@ -11,7 +11,7 @@ class GoodsDetailHasHeadImgModel : IViewTypeModel {
     var leftTitle = ""
     var rightName = ""
     var rightHeadImg = ""
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return R.layout.goods_item_bought_detail_has_headimg
     }
 }

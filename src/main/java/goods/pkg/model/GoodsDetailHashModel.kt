@@ -13,5 +13,5 @@ class GoodsDetailHashModel : IViewTypeModel {
     var chainHash: String = ""
     var contAddress: String = ""
 
-    override fun getViewType() = R.layout.goods_item_detail_goods_hash
+    override val viewType get() = R.layout.goods_item_detail_goods_hash
 }

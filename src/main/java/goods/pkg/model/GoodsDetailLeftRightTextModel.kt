@@ -30,5 +30,5 @@ class GoodsDetailLeftRightTextModel : IViewTypeModel {
     var radiusBottomLeft: Float = 0f
     var radiusBottomRight: Float = 0f
 
-    override fun getViewType() = R.layout.goods_item_bought_detail_middle_item
+    override val viewType get() = R.layout.goods_item_bought_detail_middle_item
 }

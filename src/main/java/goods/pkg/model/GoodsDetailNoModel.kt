@@ -11,7 +11,7 @@ import lib.rv.ap.IViewTypeModel
  * item copies it then.
  */
 class GoodsDetailNoModel : IViewTypeModel {
-    override fun getViewType(): Int = R.layout.goods_item_detail_goods_no
+    override val viewType: Int get() = R.layout.goods_item_detail_goods_no
 
     var canClick: Boolean = false
     var onlyShowWhiteText = true

@@ -12,7 +12,7 @@ class GoodsDetailTitleAo : IViewTypeModel {
      * Header row of the goods detail list; limitNumText is only meant to show when showLimitNum is
      * true.
      */
-    override fun getViewType(): Int = R.layout.goods_item_detail_title
+    override val viewType: Int get() = R.layout.goods_item_detail_title
 
     var showLimitNum = false
     var goodsName: String = ""

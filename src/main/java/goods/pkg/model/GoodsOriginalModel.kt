@@ -13,5 +13,5 @@ class GoodsOriginalModel : GoodsMarketModel() {
     var authorName: String = ""
     var authorHeadImg: String = ""
 
-    override fun getViewType(): Int = R.layout.goods_item_original
+    override val viewType: Int get() = R.layout.goods_item_original
 }

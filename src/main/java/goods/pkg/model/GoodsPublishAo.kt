@@ -20,13 +20,13 @@ class GoodsPublishAo {
      */
     val goodsName = LiveDataString()        //商品名称
     val goodsNameCount = LiveDataString()   //商品名称 字数统计
-    val goodsImgMedia = MutableLiveData<LocalMedia>() // 封面图
+    val goodsImgMedia = MutableLiveData<LocalMedia?>() // 封面图
     /**
      * Defaults to one edition, matching the InnerModel default used on restore.
      */
     val goodsSellSize = LiveDataInt(1)      //商品总发行量
     val price = LiveDataString()            //官方售价
-    val copyrightMedia = MutableLiveData<LocalMedia>() // 证书
+    val copyrightMedia = MutableLiveData<LocalMedia?>() // 证书
     val goodsIntroduction = LiveDataString() // 商品发行说明
     val goodsIntroductionCount = LiveDataString()
     val goodsStory = LiveDataString() // 商品故事

@@ -11,5 +11,5 @@ class GoodsRealNameCertModel : IViewTypeModel {
     /**
      * Banner row with no data; only its layout identifies it.
      */
-    override fun getViewType(): Int = R.layout.goods_item_detail_home_realname_cert
+    override val viewType: Int get() = R.layout.goods_item_detail_home_realname_cert
 }

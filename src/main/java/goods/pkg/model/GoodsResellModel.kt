@@ -9,7 +9,7 @@ class GoodsResellModel : GoodsMarketModel() {
     /**
      * Resale item; goodsNo holds the certificate number of the owned piece.
      */
-    override fun getViewType(): Int = R.layout.goods_item_resell
+    override val viewType: Int get() = R.layout.goods_item_resell
 
     //藏品证书编号
     var goodsNo = ""

@@ -12,7 +12,7 @@ import lib.rv.ap.IViewTypeModel
  * list.
  */
 class GoodsSellNoModel : IViewTypeModel {
-    override fun getViewType(): Int = R.layout.goods_item_detail_goods_no_item
+    override val viewType: Int get() = R.layout.goods_item_detail_goods_no_item
 
     var canClick = false
     var onlyShowWhiteText = false

@@ -1,7 +1,6 @@
 package goods.pkg.pw
 
 import android.text.Editable
-import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
@@ -112,7 +111,7 @@ class GuashouInputPw(
         // and price remain.
         mJob?.cancel()
         Timber.d("updateRealPrice()..111...currentText=$currentText")
-        if (TextUtils.isEmpty(currentText)) {
+        if (currentText.isNullOrEmpty()) {
             return
         }
         // Cleared while the request runs so an old price is not shown next to new input.
@@ -127,8 +126,8 @@ class GuashouInputPw(
             }
             setOnSucceed {
                 // Missing keys show as blank rather than "null".
-                tvTip.text = it["serviceCharge"] ?: ""
-                tvRealPrice.text = it["detail"] ?: ""
+                tvTip.text = it?.get("serviceCharge") ?: ""
+                tvRealPrice.text = it?.get("detail") ?: ""
             }
         }
     }

@@ -41,7 +41,7 @@ class BlockchainCertFrag : BaseFrag<GoodsFragBlockChainCertBinding, BaseRefreshV
          * Builds the argument bundle read back in onParseArgument; the three keys must match those
          * reads exactly, or the values arrive as empty strings.
          */
-        fun openAct(goodsId: String, pieceId: String, userPieceId: String) {
+        fun openAct(goodsId: String?, pieceId: String?, userPieceId: String) {
             val b = Bundle()
             b.putString("goodsId", goodsId)
             b.putString("userPieceId", userPieceId)
@@ -211,12 +211,12 @@ class BlockchainCertFrag : BaseFrag<GoodsFragBlockChainCertBinding, BaseRefreshV
         // Showing restores the cached records; hiding first snapshots the current items into the
         // cache, then clears the visible list.
         if (showEye.get()) {
-            vm.items = rawModels
+            vm.setItems(rawModels)
         } else {
             // Copying before clearing matters: clearing vm.items first would leave nothing to
             // restore.
             rawModels.clearAndAdd(vm.getItemListCopy())
-            vm.items = emptyList()
+            vm.setItems(emptyList())
         }
     }
 
@@ -225,7 +225,7 @@ class BlockchainCertFrag : BaseFrag<GoodsFragBlockChainCertBinding, BaseRefreshV
 
 
     private fun initRv(xRv: XRecyclerView) {
-        xRv.config(viewLifecycleOwner, vm) {
+        xRv.config<BlockChainDealRecordModel>(viewLifecycleOwner, vm) {
             itemDecoration = arrayOf<RecyclerView.ItemDecoration>(
                 LinearGapDecoration().setVerticalGap(10.pt2px()),
                 RecyclerViewBorderGapDecoration(24.pt2px(), 0, 24.pt2px(), 0)

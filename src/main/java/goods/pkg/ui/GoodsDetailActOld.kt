@@ -76,7 +76,7 @@ class GoodsDetailActOld :
     private fun onDetailSuccess(result: GoodsDetailVo) {
         // Other screens receive the loaded detail through this event key; the key must match on
         // the observer side.
-        LiveEventBus.get("detail_data_get_success").post(result)
+        LiveEventBus.get<GoodsDetailVo>("detail_data_get_success").post(result)
         if (result.writer != 0) {
             val newFrag: Fragment = GoodsDetailCanBuyFrag()
         }

@@ -34,7 +34,7 @@ class GoodsDetailMinePublishedGoodsFrag : BaseFrag<GoodsFragDetailMineGoodsBindi
 
     fun render(state: GoodsDetailMinePublishedGoodsFragState) {
         if (state is GoodsDetailMinePublishedGoodsFragState.ShangiaOrXiajia) {
-            vm.sendRequest<Any>(scope) {
+            vm.sendRequest<Any?>(scope) {
                 api = { RetrofitClient.getApi(GoodsApi::class.java).shangJiaOrXiajiaGoods(state.b) }
                 // The caller's callback runs only on success, with no error handling for this
                 // request.

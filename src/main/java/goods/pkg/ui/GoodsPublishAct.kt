@@ -70,7 +70,7 @@ class GoodsPublishAct : BaseAct<GoodsActPublishBinding, GoodsPublishVm, GoodsPub
     }
 
     // 关窗
-    LiveEventBus.get("event_publish_success").observe(this, Observer {
+    LiveEventBus.get<Any>("event_publish_success").observe(this, Observer {
       finish()
     })
 

@@ -47,7 +47,7 @@ class MineGoodsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManager
          * The type is stored under the "type" key, which onParseArgument reads back; a missing
          * value becomes an empty string.
          */
-        fun newInstance(@MineGoodsListTypeSNote type: String): MineGoodsListFrag {
+        fun newInstance(@MineGoodsListTypeSNote type: String?): MineGoodsListFrag {
             val args = Bundle()
             args.putString("type", type)
             val fragment = MineGoodsListFrag()
@@ -78,7 +78,7 @@ class MineGoodsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManager
             // Sticky observation also delivers an event posted before this fragment began
             // observing, so an earlier publish still resets to page 1 and reloads. Only types "1"
             // and "3" listen.
-            LiveEventBus.get("event_publish_success").observeSticky(this) {
+            LiveEventBus.get<Any>("event_publish_success").observeSticky(this) {
                 vm.setPageIndex1()
                 render(MineGoodsListState.List(flag = 2))
             }
@@ -98,11 +98,11 @@ class MineGoodsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManager
         when (state) {
             is MineGoodsListState.List -> {
                 Timber.d("请求接口了...1111...flag=${state.flag}")
-                reqList(scope = scope, showDialog = state.showDialog, cb = ReqCallback.onSuccess {
+                reqList(scope = scope, showDialog = state.showDialog, cb = ReqCallback.onSuccess<BaseListJsonVo<MineGoodsItemVo>> {
                     isRequestList = true
                     // hasNext is given the same pageSize that is sent as "size", so the two stay
                     // in step.
-                    vm.refreshPage(hasNext = it.hasNext(pageSize), dataList = convert2ModelList(it))
+                    vm.refreshPage(hasNext = it.hasNext(pageSize), models = convert2ModelList(it))
                 }.onError { e, code ->
                     if (vm.pageIndex == 1) {
                         // Only a first-page failure shows the error view. Retrying re-renders the

@@ -85,7 +85,7 @@ class SearchHistoryAct :
         if (TextUtils.isEmpty(searchContent)) return
         // Works on a copy so the adapter's list is only replaced through updateItems, never
         // mutated in place.
-        val arrayList = ArrayList(vm.itemListCopy)
+        val arrayList = ArrayList(vm.getItemListCopy<SearchHistoryModel>())
         // A repeated keyword is moved to the front instead of added twice, so the list stays
         // unique and most-recent-first.
         val existHistory = arrayList.firstOrNull { it.keyword == searchContent }

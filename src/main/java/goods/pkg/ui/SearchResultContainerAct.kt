@@ -105,8 +105,6 @@ class SearchResultContainerAct :
                     ToOriginalGoodsListFragDto(
                         type,
                         searchContent.get(),
-                        needVpCanScroll = true,
-                        needMoveToTopAfterPowerRefresh = false
                     )
                 )
             }
@@ -189,13 +187,13 @@ class SearchResultContainerAct :
             }
 
             val frgList =
-                arrayListOf<Class<*>>(
+                arrayListOf<Class<out Fragment>>(
                     OriginalGoodsListFrag::class.java,
                 )
 
             val dto = ToBaseVp2TabLayoutFragDto(
                 modelList = modelList,
-                clazzList = frgList,
+                fragClassListCanOnly1Num = frgList,
                 tabIndicatorColor = getColorInt(lib.common.R.color.tab_indicator_color),
                 tabTextNormalColor = getColorInt(lib.common.R.color.tab_normal_color),
                 tabTextSelectColor = getColorInt(lib.common.R.color.tab_select_color),

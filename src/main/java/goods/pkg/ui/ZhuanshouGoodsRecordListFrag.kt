@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import goods.pkg.GoodsApi
 import goods.pkg.GoodsStatusUtils
+import goods.pkg.model.ZhuanshouGoodsDealRecordModel
 import goods.pkg.vo.BlockchainTransItemVo
 
 import lib.base.BaseFrag
@@ -27,7 +28,7 @@ class ZhuanshouGoodsRecordListFrag :
         /**
          * Keys "goodsId" and "pieceId" must match those read in onParseArgument.
          */
-        fun openAct(goodsId: String,pieceId:String) {
+        fun openAct(goodsId: String?,pieceId:String?) {
             val bundle = Bundle().apply {
                 putString("goodsId", goodsId)
                 putString("pieceId", pieceId)
@@ -108,7 +109,7 @@ class ZhuanshouGoodsRecordListFrag :
      */
 
     private fun XRecyclerView.initRv() {
-        config(viewLifecycleOwner, vm) {
+        config<ZhuanshouGoodsDealRecordModel>(viewLifecycleOwner, vm) {
             itemDecoration = LinearDividerDecoration(
                 act,
                 getColorInt(lib.base.R.color.white25)

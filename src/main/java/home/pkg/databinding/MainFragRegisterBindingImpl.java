@@ -436,6 +436,7 @@ public class MainFragRegisterBindingImpl extends MainFragRegisterBinding  {
         java.lang.String vmSendAuthCodeTextValue = null;
         java.lang.Boolean vmCheckedProtocolValue = null;
         java.lang.Boolean vmSendAuthCodeBtnEnabledValue = null;
+        boolean vmSendAuthCodeBtnEnabledValueBoolean = false;
         java.lang.String vmEtInviteCodeValue = null;
         java.lang.String vmEtPwd2Value = null;
         java.lang.String vmEtAuthCodeValue = null;
@@ -531,7 +532,6 @@ public class MainFragRegisterBindingImpl extends MainFragRegisterBinding  {
                     vmCheckedProtocolGetValueBoolean1Drawable = vmCheckedProtocolGetValueBoolean ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvChecked.getContext(), lib.common.R.drawable.common_ic_checked_dot)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvChecked.getContext(), lib.common.R.drawable.common_ic_unchecked_dot));
             }
             lib.base.live.LiveDataBoolean vmSendAuthCodeBtnEnabled = null;
-            boolean vmSendAuthCodeBtnEnabledValueBoolean = false;
             if ((dirtyFlags & 0x310L) != 0) {
 
 

@@ -355,8 +355,8 @@ public class MineFragDealPwdSettingBindingImpl extends MineFragDealPwdSettingBin
         if ((dirtyFlags & 0x80L) != 0) {
 
             // Styles are applied only on a full rebind (bit 7), since they depend on no variable.
-            lib.base.adapters.BtnBindingAdapterKt.set_btn1_style_orange(this.btnAuthCode, true, true, (java.lang.Float) null, (java.lang.Float) null, 0.0f, 0.0f, 0.0f, 0.0f);
-            lib.base.adapters.BtnBindingAdapterKt.set_btn1_style_orange(this.btnSubmit, true, true, (java.lang.Float) null, (java.lang.Float) null, 0.0f, 0.0f, 0.0f, 0.0f);
+            lib.base.adapters.BtnBindingAdapterKt.set_btn1_style_orange(this.btnAuthCode, true, true, (java.lang.Float) null, (java.lang.Integer) null, 0.0f, 0.0f, 0.0f, 0.0f);
+            lib.base.adapters.BtnBindingAdapterKt.set_btn1_style_orange(this.btnSubmit, true, true, (java.lang.Float) null, (java.lang.Integer) null, 0.0f, 0.0f, 0.0f, 0.0f);
             // Watchers are attached once. Each one feeds the matching inverse listener that pushes
             // text back to the frag. The phone field has none, so it is one-way.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAuthCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAuthCodeandroidTextAttrChanged);

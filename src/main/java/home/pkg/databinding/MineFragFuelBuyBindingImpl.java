@@ -177,10 +177,10 @@ public class MineFragFuelBuyBindingImpl extends MineFragFuelBuyBinding  {
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            lib.base.adapters.BtnBindingAdapterKt.set_btn1_style_orange(this.btnSubmit, true, true, (java.lang.Float) null, (java.lang.Float) null, 0.0f, 0.0f, 0.0f, 0.0f);
+            lib.base.adapters.BtnBindingAdapterKt.set_btn1_style_orange(this.btnSubmit, true, true, (java.lang.Float) null, (java.lang.Integer) null, 0.0f, 0.0f, 0.0f, 0.0f);
             // The divider background depends on no variable, so it is drawn only on a full rebind.
             // Colors are resolved from mboundView2's own context.
-            lib.base.adapters.BackgroundViewBindingAdapterKt.divider_layer_list(this.mboundView2, getColorFromResource(this.mboundView2, lib.base.R.color.base_divider_color), 0.0f, getColorFromResource(this.mboundView2, lib.common.R.color.white), (java.lang.Float) null, false, true, false, false, (java.lang.Float) null, (java.lang.Float) null, (java.lang.Float) null, (java.lang.Float) null, (java.lang.Float) null);
+            lib.base.adapters.BackgroundViewBindingAdapterKt.divider_layer_list(this.mboundView2, getColorFromResource(this.mboundView2, lib.base.R.color.base_divider_color), 0.0f, getColorFromResource(this.mboundView2, lib.common.R.color.white), (java.lang.Boolean) null, false, true, false, false, (java.lang.Float) null, (java.lang.Float) null, (java.lang.Float) null, (java.lang.Float) null, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

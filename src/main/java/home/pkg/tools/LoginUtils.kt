@@ -43,10 +43,10 @@ class LoginUtils {
         fun onLoginSuccess(token: String?, phone: String?) {
             // Null token or phone is stored as an empty string; other fields of the saved bean are
             // kept.
-            val bean = UserInfoHelper.getBean().copy(userName = phone ?: "", token = token ?: "")
+            val bean = UserInfoHelper.getBean().copy(nickname = phone ?: "", token = token ?: "")
             // The event is posted before the bean is saved, so a listener that reads user info at
             // once may still see the old values.
-            LiveEventBus.get("login_success").post(Unit)
+            LiveEventBus.get<Unit>("login_success").post(Unit)
             UserInfoHelper.saveBean(bean)
 
             MainAct.openAct(null)
@@ -54,7 +54,7 @@ class LoginUtils {
 
         fun onLogout() {
             UserInfoHelper.clearBean()
-            LiveEventBus.get("event_logout").post(Unit)
+            LiveEventBus.get<Unit>("event_logout").post(Unit)
             // The login screen opens before the main screen is finished, so the task is never left
             // without an activity.
             LoginContainerAct.openAct(3)

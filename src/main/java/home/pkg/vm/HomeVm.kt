@@ -111,8 +111,8 @@ class HomeVm : BaseRefreshVm() {
                 thumbNum.value = it.thumbCount
                 // Only a status of exactly 1 counts as thumbed or favourited; null or any other
                 // value gives false.
-                isThumb().value = it.thumbStatus == 1
-                isFavorite().value = it.collectStatus == 1
+                isThumb.value = it.thumbStatus == 1
+                isFavorite.value = it.collectStatus == 1
 
                 // Goods whose id is already in the stored set lose the reminder, even when the
                 // sell status turned it on.

@@ -11,6 +11,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.BackgroundColorSpan
 import android.text.style.ForegroundColorSpan
 import android.widget.EditText
+import android.graphics.Typeface
 import android.widget.TextView
 
 import androidx.databinding.BindingAdapter
@@ -35,6 +36,9 @@ fun setEditTextOnlyInputDigitAndLetter(et: EditText, support: Any) {
 fun set_tv_textStyle(tv: TextView, textStyle:Int){
     tv.setTypeface(null, textStyle)
 }
+
+/** Bold when true; bindings that hold a selected flag call this form. */
+fun set_tv_textStyle(tv: TextView, bold: Boolean) = set_tv_textStyle(tv, if (bold) Typeface.BOLD else Typeface.NORMAL)
 
 /**
  * All attributes are optional; a missing Drawable or size arrives as null and that side or

@@ -61,15 +61,15 @@ class AppealDetailManager : AbstractFragManager<AppealDetailFrag, MineFragAppeal
             b.xRvSelectImg,
             true,
             3,
-            width = pt2pxF(93),
-            height = pt2pxF(93),
+            imgWidth = pt2pxF(93),
+            imgHeight = pt2pxF(93),
         )
     }
 
     /**
      * Image URLs are sent as one comma-joined string, so an empty list sends an empty value.
      */
-    fun getSubmitParams(netImgUrlList: ArrayList<String>) = BMap()
+    fun getSubmitParams(netImgUrlList: List<String>) = BMap()
         .p("id", realFrag.appealId)
         .p("images", netImgUrlList.joinToString(","))
         .p("description", realFrag.desc.value)
@@ -83,7 +83,7 @@ class AppealDetailManager : AbstractFragManager<AppealDetailFrag, MineFragAppeal
             ToastUtils.showShort(R.string.mine_k181)
             return false
         }
-        if (sdcardImgManager.selectImgCount == 0) {
+        if (sdcardImgManager.getSelectImgCount() == 0) {
             ToastUtils.showShort(R.string.mine_k180)
             return false
         }
@@ -101,7 +101,7 @@ class AppealDetailManager : AbstractFragManager<AppealDetailFrag, MineFragAppeal
      * dismissed.
      */
     fun onUpdateSuccess() {
-        LiveEventBus.get("update_appeal_detail_success").post(Unit)
+        LiveEventBus.get<Any>("update_appeal_detail_success").post(Unit)
         Popup.asMsg(act).content(getStringRes(R.string.mine_k190))
             .leftBtn(
                 getStringRes(comR.string.common_k35),

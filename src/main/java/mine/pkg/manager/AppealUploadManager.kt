@@ -43,15 +43,15 @@ class AppealUploadManager : AbstractFragManager<AppealUploadFrag, MineFragAppeal
             b.xRvSelectImg,
             true,
             3,
-            width = pt2pxF(93),
-            height = pt2pxF(93),
+            imgWidth = pt2pxF(93),
+            imgHeight = pt2pxF(93),
         )
     }
 
     /**
      * Keyed by reportId rather than an appeal id; images are sent comma-joined.
      */
-    fun getSubmitParams(netImgUrlList: ArrayList<String>) = BMap()
+    fun getSubmitParams(netImgUrlList: List<String>) = BMap()
         .p("reportId", realFrag.reportId)
         .p("images", netImgUrlList.joinToString(","))
         .p("description", realFrag.desc.value)
@@ -64,7 +64,7 @@ class AppealUploadManager : AbstractFragManager<AppealUploadFrag, MineFragAppeal
             ToastUtils.showShort(R.string.mine_k206)
             return false
         }
-        if (sdcardImgManager.selectImgCount == 0) {
+        if (sdcardImgManager.getSelectImgCount() == 0) {
             ToastUtils.showShort(R.string.mine_k180)
             return false
         }

@@ -78,7 +78,7 @@ class DealPwdSettingManager :
         //监听 手机号码输入
         realFrag.etPhone.observe(lifecycleOwner) {
             //开启 发送验证码按钮
-            realFrag.sendAuthCodeBtnEnabled.set(it.length >= 11)
+            realFrag.sendAuthCodeBtnEnabled.set(it.orEmpty().length >= 11)
         }
     }
 
@@ -134,7 +134,7 @@ class DealPwdSettingManager :
     fun onLoginSucceed(result: LoginSuccessVo) {
         // A null token is saved as an empty string; all other user fields are kept from the
         // current bean.
-        val bean = UserInfoHelper.bean.copy(token = result.token ?: "")
+        val bean = UserInfoHelper.getBean().copy(token = result.token ?: "")
         UserInfoHelper.saveBean(bean)
     }
 

@@ -104,8 +104,8 @@ class MineInfoEditManager : AbstractFragManager<MineInfoEditFragV1, MineFragInfo
 
     fun doUpdateNickName() {
         BaseInputPw.show(act, {
-            tvTitle.text = getStringRes(R.string.mine_k166)
-            etName.hint = getStringRes(R.string.mine_k47)
+            it.tvTitle.text = getStringRes(R.string.mine_k166)
+            it.etName.hint = getStringRes(R.string.mine_k47)
         }) { name, pw ->
             realFrag.render(MineInfoEditState.UpdateMineInfo(getInfoSubmitParams(nickName = name)) {
                 UIUtils.showToastHasImg(R.string.mine_k159)

@@ -80,10 +80,10 @@ class MineInfoManager : AbstractFragManager<MineInfoFrag, MineFragInfoBinding, M
                 }
                 // Only the nickname is passed in; the head image falls back to the current
                 // view-model value, so the submit always carries both fields.
-                realFrag.render(MineInfoFragState.UpdateMineInfo(params = getInfoSubmitParams(nickName = nickName)) { result ->
+                realFrag.render(MineInfoFragState.UpdateMineInfo(submitParams = getInfoSubmitParams(nickName = nickName)) { result ->
                     UIUtils.showToastHasImg(R.string.mine_k159)
                     inputPwDialog.dismiss()
-                    LiveEventBus.get("update_mine_info_success").post(result)
+                    LiveEventBus.get<Any>("update_mine_info_success").post(result)
                 })
             }
         }
@@ -101,8 +101,8 @@ class MineInfoManager : AbstractFragManager<MineInfoFrag, MineFragInfoBinding, M
             realFrag.render(MineInfoFragState.UploadHeadImg(part) {
                 vm.headImg.value = it.toImgUrl()
 
-                realFrag.render(MineInfoFragState.UpdateMineInfo(params = getInfoSubmitParams(headImg = it)) {
-                    LiveEventBus.get("update_mine_info_success").post(it)
+                realFrag.render(MineInfoFragState.UpdateMineInfo(submitParams = getInfoSubmitParams(headImg = it)) {
+                    LiveEventBus.get<Any>("update_mine_info_success").post(it)
                 })
             })
         }

@@ -142,16 +142,16 @@ class MineManager : AbstractFragManager<MineFrag, MineFragBinding, MineVm>() {
         // The certification prompt shows only while certifyStatus is 0.
         vm.showCertStatusText.set(vo.certifyStatus == 0)
 
-        vm.isLoginSuccess().setTrue()
+        vm.isLoginSuccess.setTrue()
 
         // The stored user bean is updated with the new profile so later reads match the screen.
         val bean = UserInfoHelper.getBean()
         UserInfoHelper.saveBean(
             bean.copy(
-                headPortrait = headImg,
+                headImg = headImg,
                 nickname = vo.nickname ?: "",
                 phone = vo.phone ?: "",
-                certifyStatus = if (vo.certifyStatus == 1) 1 else 0
+                isRealNameCertify = if (vo.certifyStatus == 1) 1 else 0
             )
         )
     }

@@ -92,10 +92,10 @@ class ReportUploadManager :
      * @param netImgUrlList List<String>
      * @return BMap
      */
-    fun getSubmitParams(netImgUrlList: ArrayList<String>): BMap {
+    fun getSubmitParams(netImgUrlList: List<String>): BMap {
         // 获取选中的举报原因
         val reportId =
-            vm.getItemListCopy().firstOrNull {
+            vm.getItemListCopy<ReportReasonModel>().firstOrNull {
                 // Only the first checked reason is sent; if none is checked, reasonCode is null,
                 // so callers should pass through isRightOfInput first.
                 it.checkedReason.get()
@@ -114,7 +114,7 @@ class ReportUploadManager :
     private fun isRightOfInput(): Boolean {
         // 判断是否选择
         val reportReason =
-            vm.getItemListCopy().firstOrNull {
+            vm.getItemListCopy<ReportReasonModel>().firstOrNull {
                 it.checkedReason.get()
             }
         if (reportReason == null) {

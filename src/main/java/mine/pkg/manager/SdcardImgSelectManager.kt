@@ -79,7 +79,7 @@ class SdcardImgSelectManager : IManager<DefaultVm>() {
      * @return Int
      */
     fun getSelectImgCount(): Int {
-        return provideSelectImg.getItemListCopy().filterIsInstance<ReportSdcardImgModel>().size
+        return provideSelectImg.getItemListCopy<IViewTypeModel>().filterIsInstance<ReportSdcardImgModel>().size
     }
 
     /**
@@ -87,7 +87,7 @@ class SdcardImgSelectManager : IManager<DefaultVm>() {
      * @return List<LocalMedia>
      */
     fun getSelectImgList(): List<LocalMedia> {
-        return provideSelectImg.getItemListCopy().filterIsInstance<ReportSdcardImgModel>()
+        return provideSelectImg.getItemListCopy<IViewTypeModel>().filterIsInstance<ReportSdcardImgModel>()
             .map { it.sdcardImg.value!! }
     }
 
@@ -103,7 +103,7 @@ class SdcardImgSelectManager : IManager<DefaultVm>() {
     private fun doListItemUploadImg(iModel: IViewTypeModel, @SdcardImgClickFlagNote flag: Int) {
         //点击图片, 预览大图
         if (flag == 1) {
-            val list = xRvSelectImg.itemList
+            val list = xRvSelectImg.getItemList<IViewTypeModel>()
                 .filter {
                     it is ReportSdcardImgModel && it.sdcardImg.value != null
                 }
@@ -122,7 +122,7 @@ class SdcardImgSelectManager : IManager<DefaultVm>() {
             // Command 3 removes the tapped image; once under the limit, the add button is appended
             // again if it was dropped earlier.
             provideSelectImg.sendAdapterCommand(XRvCommand(3, arrayListOf(iModel)))
-            if (xRvSelectImg.itemList.none {
+            if (xRvSelectImg.getItemList<IViewTypeModel>().none {
                     it is ReportImgAddModel
                 }) {
                 provideSelectImg.sendAdapterCommand(
@@ -137,7 +137,7 @@ class SdcardImgSelectManager : IManager<DefaultVm>() {
         //这是添加图片的按钮 新增一张图片
         if (flag == 3) {
             // 已选择图片
-            val sdcardImgList = provideSelectImg.getItemListCopy()
+            val sdcardImgList = provideSelectImg.getItemListCopy<IViewTypeModel>()
                 .filterIsInstance<ReportSdcardImgModel>()
 
             // 打开相册
@@ -167,18 +167,18 @@ class SdcardImgSelectManager : IManager<DefaultVm>() {
      * 把网络上的图片model 塞到列表前面
      */
     private fun refreshPage(netImgList: List<ReportSdcardImgModel>) {
-        val itemList = xRvSelectImg.itemList
+        val itemList = xRvSelectImg.getItemList<IViewTypeModel>()
         itemList.addAll(0, netImgList)
 
         //最大的选择图片的数量, 删除 最后一个添加按钮
         val sdcardImg =
-            provideSelectImg.getItemListCopy().filterIsInstance<ReportSdcardImgModel>()
+            provideSelectImg.getItemListCopy<IViewTypeModel>().filterIsInstance<ReportSdcardImgModel>()
 
         // The add button is removed only when the image count equals the limit exactly, so a
         // larger net list keeps it.
         if (sdcardImg.size == maxSelectSize) {
             //此时有本地的图片, 删除添加按钮
-            xRvSelectImg.itemList.remove(
+            xRvSelectImg.getItemList<IViewTypeModel>().remove(
                 itemList.firstOrNull {
                     it is ReportImgAddModel
                 }
@@ -196,7 +196,7 @@ class SdcardImgSelectManager : IManager<DefaultVm>() {
         // New images go in front so the add button stays last. The size check counts the add
         // button, so e.g. a limit of 3 with 3 images plus the button gives 4 items and the button
         // is removed.
-        val models = ArrayList(xRvSelectImg.itemList).apply {
+        val models = ArrayList(xRvSelectImg.getItemList<IViewTypeModel>()).apply {
             addAll(0, models)
             if (size > maxSelectSize) {
                 remove(firstOrNull { item ->

@@ -56,7 +56,7 @@ class MineCouponSelectPw(
             )
             // The display text and the raw amount both come from cutoffAmount, so they always
             // match.
-            couponModel.priceText = addSignToFront(m.cutoffAmount)
+            couponModel.priceText = m.cutoffAmount.addSignToFront()
             couponModel.couponPrice = m.cutoffAmount
             rtnList.add(couponModel)
         }

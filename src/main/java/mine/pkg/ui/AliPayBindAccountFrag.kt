@@ -53,14 +53,14 @@ class AliPayBindAccountFrag : BaseFrag<MineFragBindAlipayAccountBinding, Default
             }
             setOnSucceed {
                 // 发送绑定成功event
-                LiveEventBus.get("bind_alipayNo_success").post(account)
+                LiveEventBus.get<Any>("bind_alipayNo_success").post(account)
                 UIUtils.showToastHasImg(
                     getStringRes(R.string.mine_k131),
                     lib.base.R.drawable.base_ic_toast_success_white
                 )
                 // Stored user bean is replaced by a copy with the new alipay value, so later reads
                 // of UserInfoHelper see the bound account without a refetch.
-                UserInfoHelper.getBean().copy(alipay = account).apply { UserInfoHelper.saveBean(this) }
+                UserInfoHelper.getBean().copy(alipayAccount = account).apply { UserInfoHelper.saveBean(this) }
                 finish()
             }
         }

@@ -44,7 +44,7 @@ class AliPayUnBindAccountFrag : BaseFrag<MineFragUnbindAlipayAccountBinding, Def
 
 
     private fun reqUnBindAlipay() {
-        VerifyPhoneBySmsPw.show(act,viewLifecycleOwner,vm ,UserInfoHelper.phone , 5 ) { smsAuthCode, pw ->
+        VerifyPhoneBySmsPw.show(act,viewLifecycleOwner,vm ,UserInfoHelper.getPhone() , 5 ) { smsAuthCode, pw ->
             vm.sendRequest(scope) {
                 showPageLoading()
                 setApi {
@@ -59,7 +59,7 @@ class AliPayUnBindAccountFrag : BaseFrag<MineFragUnbindAlipayAccountBinding, Def
                     LiveEventBus.get<String>("bind_alipayNo_success").post("")
                     UIUtils.showToastHasImg(getStringRes(R.string.mine_k142) , lib.base.R.drawable.base_ic_toast_success_white)
                     //更新本地信息
-                    UserInfoHelper.saveBean(UserInfoHelper.bean.copy(alipayNo = ""))
+                    UserInfoHelper.saveBean(UserInfoHelper.getBean().copy(alipayAccount = ""))
                     finish()
                 }
             }

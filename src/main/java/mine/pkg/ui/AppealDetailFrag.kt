@@ -72,7 +72,7 @@ class AppealDetailFrag :
         } else if (state is AppealDetailFragState.UpdateAppeal) {
             vm.sendRequest(scope, {}) {
 
-                val selectImgList = m.selectImgList
+                val selectImgList = m.getSelectImgList()
 
                 // local images still need uploading; remote ones keep their url
                 val localImgList = selectImgList.filter {

@@ -58,7 +58,7 @@ class AppealUploadFrag : BaseFrag<MineFragAppealUploadBinding, DefaultVm, Appeal
 
             }) {
                 // 逐张上传图片，收集返回结果后提交申诉
-                val paths = m.selectImgList.map {
+                val paths = m.getSelectImgList().map {
                     // Each path's upload is awaited before the next image starts, so uploads run
                     // one at a time and the returned results keep the same order as selectImgList.
                     BaseUtils.getRealPathFromLocalMediaPath(it.path).let {

@@ -5,6 +5,7 @@ import lib.base.BaseFrag
 import lib.base.DefaultManager
 import lib.base.databinding.BaseXrvBinding
 import lib.base.ext.pt2px
+import lib.base.ext.pt2pxF
 import lib.base.http.RetrofitClient
 import lib.base.mix.BMap
 import lib.base.mix.BaseTabLayoutModel
@@ -39,8 +40,8 @@ class BalanceRecordListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultMan
             val tabSelectedColor = getColorInt(lib.common.R.color.c1)
             val tabTextSelectedColor = getColorInt(lib.base.R.color.black)
             val tabTextUnSelectedColor = getColorInt(lib.common.R.color.c1)
-            val tabTextSize = pt2px(16)
-            val tabTextUnSelectedSize = pt2px(16)
+            val tabTextSize = pt2pxF(16)
+            val tabTextUnSelectedSize = pt2pxF(16)
             val rightText = getStringRes(R.string.mine_k155)
             val isShowRightLeft = false
             val isShowRightRight = false

@@ -77,7 +77,7 @@ class BillRecordDetailFrag :
         // one.
         model.orderId = mOrderId
 
-        model.priceText = addReduceToFront(vo.amount)
+        model.priceText = vo.amount.addReduceToFront()
         // The status text and colour are fixed here and do not depend on any field of vo.
         model.statusText = getStringRes(R.string.mine_k154)
         model.statusTextColor = getColorInt(lib.common.R.color.color_6dd400)

@@ -6,6 +6,7 @@ import lib.base.BaseFrag
 import lib.base.DefaultManager
 import lib.base.databinding.BaseXrvBinding
 import lib.base.ext.pt2px
+import lib.base.ext.pt2pxF
 import lib.base.http.Req
 import lib.base.http.RetrofitClient
 import lib.base.mix.BMap
@@ -128,7 +129,7 @@ class BillRecordListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
                 this.createDate = vo.payTime ?: ""
                 // Unlike the detail screen, amount is converted with toString before the sign is
                 // added.
-                this.price = addReduceToFront(vo.amount.toString())
+                this.price = vo.amount.toString().addReduceToFront()
             }
         }
     }
@@ -185,8 +186,8 @@ class BillRecordListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
                     false,
                     false,
                     true,
-                    16.pt2px(),
-                    16.pt2px()
+                    16.pt2pxF(),
+                    16.pt2pxF()
                 )
             )
         }

@@ -1,6 +1,7 @@
 package mine.pkg.ui
 
 import android.os.Bundle
+import androidx.core.util.Consumer
 import home.pkg.R
 import home.pkg.databinding.MineFragCartFuelBinding
 import kotlinx.coroutines.async
@@ -30,7 +31,7 @@ import order.pkg.ui.ToOrderCheckoutDtoOld
 
 class CartFuelFrag : BaseFrag<MineFragCartFuelBinding, CartFuelVm, DefaultManager<CartFuelVm>>(R.layout.mine_frag_cart_fuel) {
     companion object {
-        fun openAct(fuelId: String) {
+        fun openAct(fuelId: String?) {
             val args = Bundle()
             args.putString("fuelId", fuelId)
             ContainerFragAct.openAct(CartFuelFrag::class.java, args)
@@ -64,7 +65,7 @@ class CartFuelFrag : BaseFrag<MineFragCartFuelBinding, CartFuelVm, DefaultManage
 
     private fun onCouponListSuccess(result: BaseListJsonVo<CouponItemVo>) {
         val pw = MineCouponSelectPw(act, viewLifecycleOwner, result.voList).apply {
-            clickItemClick = {
+            clickItemClick = Consumer {
                 vm.model.value?.couponPrice?.value = it?.couponPrice.toString().addSignToFront().addReduceToFront()
             }
         }
@@ -84,7 +85,7 @@ class CartFuelFrag : BaseFrag<MineFragCartFuelBinding, CartFuelVm, DefaultManage
             // A cached coupon list is handed back without a request, so the list is fetched at
             // most once per view model; a list cached before the price changed is reused as is.
             if (vm.couponListVo != null) {
-                state.cb.accept(vm.couponListVo)
+                state.cb.accept(vm.couponListVo!!)
                 return
             }
             // Asks for up to 1000 coupons on page 1 in one request, filtered by the current fuel

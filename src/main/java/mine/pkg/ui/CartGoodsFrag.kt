@@ -118,7 +118,7 @@ class CartGoodsFrag : BaseFrag<GoodsFragCartBinding, CartGoodsVm, DefaultManager
                 .p("worksId", state.goodsId)
             vm.sendRequest2(object : Req33<GoodsOrderCreateSuccessVo>(this.getScope()) {
                 override fun getApi() = suspend {
-                    RetrofitClient.getApi(GoodsApi::class.java).createOrder(b)
+                    RetrofitClient.getApi(GoodsApi::class.java).createOrder(b)!!
                 }
 
                 override fun onSucceed(result: GoodsOrderCreateSuccessVo) {
@@ -149,14 +149,14 @@ class CartGoodsFrag : BaseFrag<GoodsFragCartBinding, CartGoodsVm, DefaultManager
                 }
                 val goodsDetailModule = infoDeferred.await()
                 // The valid coupon count is always passed as "0" here.
-                onDetailSuccess(goodsDetailModule, "0")
+                onDetailSuccess(goodsDetailModule!!, "0")
             }
         }
     }
 
     private fun onCouponListSuccess(result: BaseListJsonVo<CouponItemVo>) {
         val pw = MineCouponSelectPw(act, viewLifecycleOwner, result.voList)
-        pw.setClickItemClick { model: CouponInPwModel ->
+        pw.clickItemClick = Consumer { model: CouponInPwModel ->
             vm.model.value?.couponPrice?.value = model.couponPrice.toString().addSignToFront().addReduceToFront()
         }
         Popup

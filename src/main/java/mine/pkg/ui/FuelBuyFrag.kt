@@ -94,13 +94,13 @@ class FuelBuyFrag : BaseFrag<MineFragFuelBuyBinding, BaseRefreshVm, DefaultManag
         when (action) {
             is ListItem -> {
                 // 单选
-                vm.itemListCopy.forEach { if (it != action.model) it.isSelected.setFalse() }
+                vm.getItemListCopy<FuelBuyModel>().forEach { if (it != action.model) it.isSelected.setFalse() }
                 action.model.isSelected.setTrue()
                 updateBottomPrice(action.model)
             }
             is SubmitOrder -> {
                 // 提交订单
-                val selectItem = vm.itemListCopy.find { it.isSelected.get() }
+                val selectItem = vm.getItemListCopy<FuelBuyModel>().find { it.isSelected.get() }
                 // With no item selected, a null fuelId is passed on.
                 CartFuelFrag.openAct(selectItem?.fuelId)
             }

@@ -80,7 +80,7 @@ class FuelCreateOrderCreateFrag : BaseFrag<MineFragFuelCreateBinding, BaseRefres
         if (action is FuelCreateFragAction.ListItem) {
             // Deselects every other row first so at most one item stays selected before the tapped
             // one is set.
-            vm.getItemListCopy().forEach {
+            vm.getItemListCopy<FuelBuyModel>().forEach {
                 if (it != action.model) {
                     it.isSelected.setFalse()
                 }
@@ -91,7 +91,7 @@ class FuelCreateOrderCreateFrag : BaseFrag<MineFragFuelCreateBinding, BaseRefres
             updateBottomPrice(action.model)
         } else if (action is FuelCreateFragAction.SubmitOrder) {
             // Takes the first selected row; the ListItem branch keeps this to a single row.
-            val selectItem = vm.getItemListCopy().firstOrNull {
+            val selectItem = vm.getItemListCopy<FuelBuyModel>().firstOrNull {
                 it.isSelected.get()
             }
             render(FuelCreateState.CreateOrder(selectItem?.fuelId))

@@ -4,6 +4,7 @@ import lib.base.BaseFrag
 import lib.base.DefaultManager
 import lib.base.databinding.BaseXrvBinding
 import lib.base.ext.pt2px
+import lib.base.ext.pt2pxF
 import lib.base.http.RetrofitClient
 import lib.base.mix.BMap
 import lib.base.mix.BaseTabLayoutModel
@@ -47,7 +48,7 @@ class FuelRecordListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
                 false,
                 false,
                 true,
-                16.pt2px(), 16.pt2px(),
+                16.pt2pxF(), 16.pt2pxF(),
             )
             BaseVp2TabLayoutAct.openAct(dto)
         }
@@ -103,11 +104,11 @@ class FuelRecordListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
     }
 
     private fun initRv(xRv: XRecyclerView) {
-        xRv.config(act, vm) {
+        xRv.config<BillRecordModel>(act, vm) {
 
 
             //点击事件
-            setClickItemListener(object : BaseRvFun2ItemClickEvent<BillRecordModel> {
+            setClickItemListener(object : BaseRvFun2ItemClickEvent<BillRecordModel, Int> {
                 override fun clickRvItem(item: BillRecordModel, clickFlag: Int) {
                     doListItem(item)
                 }

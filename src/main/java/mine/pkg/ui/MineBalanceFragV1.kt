@@ -21,11 +21,11 @@ class MineBalanceFragV1 :
      */
     override fun onViewCreatedAfter() {
         //加油支付成功后--->刷新余额
-        LiveEventBus.get("fuel_order_pay_success").observe(this) {
+        LiveEventBus.get<Any>("fuel_order_pay_success").observe(this) {
             render(MineBalanceState.Balance())
         }
         //余额提现成功后--->刷新余额
-        LiveEventBus.get("withdraw_success").observe(this) {
+        LiveEventBus.get<Any>("withdraw_success").observe(this) {
             render(MineBalanceState.Balance())
         }
         // Initial load. Without it the balance shows only after a payment or withdrawal event

@@ -57,7 +57,7 @@ class MineCouponListContainerFrag : BaseFrag<BaseTitleTablayoutVp2Binding, Defau
             }
 
             override fun createFragment(position: Int): Fragment {
-                return MineCouponListFrag.newInstance(tabs[position].type)
+                return MineCouponListFrag.newInstance(tabs[position].type.orEmpty())
             }
         }
         //---------------------------tabLayout---------------------------

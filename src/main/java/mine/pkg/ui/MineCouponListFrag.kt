@@ -89,8 +89,8 @@ class MineCouponListFrag :
                                 showError { render(state) }
                         }
 
-                        override val api: suspend () -> BaseListJsonVo<CouponItemVo>
-                            get() = { RetrofitClient.getApi<MineApi>(MineApi::class.java).couponList(body) }
+                        override fun getApi(): suspend () -> BaseListJsonVo<CouponItemVo> =
+                            { RetrofitClient.getApi<MineApi>(MineApi::class.java).couponList(body) }
 
                     }.setHideLoading(!state.showDialog).setShowPageStatus(2, 0)
                 )
@@ -121,7 +121,7 @@ class MineCouponListFrag :
             // other value gets an empty label, not an error.
             model.statusText = when (it.status) {
                 "1" -> {
-                    model.canClickUse = true
+                    model.isCanClickUse = true
                     getStringRes(R.string.mine_k26)
                 }
 

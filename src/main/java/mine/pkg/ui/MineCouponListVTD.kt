@@ -22,7 +22,7 @@ class MineCouponListVTD(val frag: MineCouponListFrag) :
         }
     }
 
-    override val viewType: Int get() = R.layout.mine_item_coupon
+    override fun getViewType(): Int = R.layout.mine_item_coupon
 
     override fun onCreateVH(binding: ViewDataBinding) {
         // The listener is bound once per created holder, not per bind, because it is the same for

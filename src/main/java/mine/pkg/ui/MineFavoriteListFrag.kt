@@ -61,8 +61,8 @@ class MineFavoriteListFrag :
                         // Removing from the copy and re-setting the items updates the list without
                         // a network reload. The current page index is not adjusted, so a later
                         // load-more can skip or repeat rows.
-                        vm.itemListCopy.remove(action.model)
-                        vm.setItems(vm.itemListCopy)
+                        vm.getItemListCopy<MineFavoriteModel>().remove(action.model)
+                        vm.setItems(vm.getItemListCopy<MineFavoriteModel>())
                     })
                 }
             }
@@ -74,7 +74,7 @@ class MineFavoriteListFrag :
             is FavoriteListState.CancelFavorite -> {
                 vm.sendRequest2(object : Req33<Any>(scope) {
                     override fun getApi(): suspend () -> Any = {
-                        RetrofitClient.getApi(HomeApi::class.java).favoriteAction(state.params)
+                        RetrofitClient.getApi(HomeApi::class.java).favoriteAction(state.params) ?: Unit
                     }
 
                     override fun onSucceed(result: Any) {

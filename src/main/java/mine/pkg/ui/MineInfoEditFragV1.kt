@@ -19,7 +19,7 @@ class MineInfoEditFragV1 : BaseFrag<MineFragInfoEditBinding, MineInfoEditVm, Min
     fun render(state: MineInfoEditState) {
         if (state is MineInfoEditState.QueryMineInfo) {
             vm.sendRequest2(object : Req33<MineInfoVo>(scope) {
-                override val api: suspend () -> MineInfoVo = {
+                override fun getApi(): suspend () -> MineInfoVo = {
                     RetrofitClient.getApi(MineApi::class.java).queryUserInfo()
                 }
 
@@ -52,7 +52,7 @@ class MineInfoEditFragV1 : BaseFrag<MineFragInfoEditBinding, MineInfoEditVm, Min
                 // The upload result is used as the head image value when building the full set of
                 // submit parameters.
                 var res = RetrofitClient.getApi(MineApi::class.java).uploadHeadImg(state.part)
-                var updateParams = m.getInfoSubmitParams(headImgUrl = res)
+                var updateParams = m.getInfoSubmitParams(headImg = res)
                 // The same three steps as UpdateMineInfo follow: save, read back, then run cb.
                 RetrofitClient.getApi(MineApi::class.java).updateMineInfo(updateParams)
                 var resMine2 = RetrofitClient.getApi(MineApi::class.java).queryUserInfo()

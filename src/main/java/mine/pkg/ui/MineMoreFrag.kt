@@ -28,15 +28,15 @@ class MineMoreFrag : BaseFrag<MineFragMoreBinding, DefaultVm, DefaultManager<Def
             is MineMoreAction.ReportList -> {
                 // The report types are 1 for being reported, 2 for reports the user filed, and 3
                 // for appeals.
-                ReportListFrag.openAct(reportType = 2)
+                ReportListFrag.openAct(pageType = 2)
             }
 
             is MineMoreAction.BeReport -> {
-                ReportListFrag.openAct(reportType = 1)
+                ReportListFrag.openAct(pageType = 1)
             }
 
             is MineMoreAction.Appeal -> {
-                ReportListFrag.openAct(reportType = 3)
+                ReportListFrag.openAct(pageType = 3)
             }
         }
     }

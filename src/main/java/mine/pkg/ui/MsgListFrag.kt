@@ -60,7 +60,7 @@ class MsgListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, DefaultMana
                     UIUtils.showToastHasImg(R.string.mine_k195)
                     // Only the loaded items are cleared locally; the list is not reloaded after
                     // marking all read.
-                    vm.itemListCopy.forEach {
+                    vm.getItemListCopy<MsgListModel>().forEach {
                         it.showRedDot = false
                     }
                     b.xRv.notifyDataSetChanged()
@@ -83,7 +83,7 @@ class MsgListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, DefaultMana
             is MsgListFragAction.SetAllYetRead -> {
                 // The request is only sent while some loaded item still shows a red dot; otherwise
                 // just a toast appears.
-                if (vm.itemListCopy.any { it.showRedDot }) {
+                if (vm.getItemListCopy<MsgListModel>().any { it.showRedDot }) {
                     render(MsgListFragState.SetAllYetRead())
                 } else {
                     ToastUtils.showShort(R.string.mine_k198)

@@ -125,7 +125,7 @@ class PayPwdUpdateFrag : BaseFrag<MineFragPayPwdUpdateBinding, DefaultVm, Defaul
                 ToastUtils.showShort("修改成功")
                 // Other screens listening on this key learn that the pay password was set before
                 // this page closes.
-                LiveEventBus.get("first_set_pay_pwd_success").post(Unit)
+                LiveEventBus.get<Any>("first_set_pay_pwd_success").post(Unit)
                 finish()
             }
         })

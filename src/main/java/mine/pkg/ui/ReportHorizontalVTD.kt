@@ -66,15 +66,15 @@ class ReportHorizontalVTD(
         // created again for it.
         if (ap == null) {
             val newAp = DefaultXRvLiveDataProvide()
-            xRv.config(owner, newAp) {
+            xRv.config<ReportRecordInnerImgModel>(owner, newAp) {
                 layoutManager = LinearLayoutManager(xRv.context, RecyclerView.HORIZONTAL, false)
 
-                clickItemListener = object : BaseRvFun2ItemClickEvent<ReportRecordInnerImgModel, Int> {
+                setClickItemListener(object : BaseRvFun2ItemClickEvent<ReportRecordInnerImgModel, Int> {
                     override fun clickRvItem(item: ReportRecordInnerImgModel, flag: Int) {
                         // 图片
                         frag.doAction(ReportListFragAction.ListItemInnerImg(item))
                     }
-                }
+                })
             }
             innerGoodsApMap.put(key, newAp)
 

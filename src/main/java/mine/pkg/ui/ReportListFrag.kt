@@ -51,7 +51,7 @@ class ReportListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, DefaultM
                 b.titleBar.setTitle(R.string.mine_k189)
                 // Only the appeal list (pageType 3 lands here) listens for updated appeal details;
                 // it resets to page 1 and reloads so edited statuses appear.
-                LiveEventBus.get("update_appeal_detail_success").observe(this) {
+                LiveEventBus.get<Any>("update_appeal_detail_success").observe(this) {
                     vm.setPageIndex1()
                     reqList()
                 }
@@ -188,7 +188,7 @@ class ReportListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, DefaultM
                 // Looks the record up by reportId in the current list, not the tapped image, so
                 // the gallery shows all of that record's pictures; if the record is gone, nothing
                 // opens.
-                val model = vm.itemListCopy.find { it.reportId == action.model.reportId }
+                val model = vm.getItemListCopy<ReportRecordModel>().find { it.reportId == action.model.reportId }
                 model ?: return
                 val list = model.imgList.map {
                     LocalMedia().apply { path = it.imgUrl }

@@ -15,6 +15,7 @@ import lib.common.CommonApi
 import lib.common.EnvConfig
 import mine.pkg.MineApi
 import mine.pkg.manager.ReportUploadManager
+import mine.pkg.model.ReportReasonModel
 import mine.pkg.vm.ReportUploadVm
 import mine.pkg.vo.ReportReasonItemVo
 
@@ -76,7 +77,7 @@ class ReportUploadFrag : BaseFrag<MineFragReportUploadBinding, ReportUploadVm, R
                 // submitted with them.
                 vm.sendRequest(scope, {}, block@{ coroutineScope->
                     //上传图片
-                    val urlList = m.selectImgList.map {
+                    val urlList = m.getSelectImgList().map {
                         val realPath = BaseUtils.getRealPathFromLocalMediaPath(it.path)
                         // Each async is awaited right away, so uploads run one after another in
                         // selection order, and the result list keeps that order.
@@ -101,7 +102,7 @@ class ReportUploadFrag : BaseFrag<MineFragReportUploadBinding, ReportUploadVm, R
             is ReportUploadFragAction.ListItem -> {
                 // Keeps a single reason checked: all others in the list are cleared before the
                 // tapped one is set.
-                vm.itemListCopy.forEach { if (it != action.model) it.checkedReason.setFalse() }
+                vm.getItemListCopy<ReportReasonModel>().forEach { if (it != action.model) it.checkedReason.setFalse() }
                 action.model.checkedReason.setTrue()
             }
 

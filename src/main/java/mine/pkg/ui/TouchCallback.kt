@@ -16,7 +16,7 @@ internal class TouchCallback<I>(private var clickCallback: Consumer<I>) : View.O
         // This only counts as a click when the finger lifts while the list is idle, so ending a
         // drag or fling is not treated as a tap.
         if (event.action == MotionEvent.ACTION_UP && v is RecyclerView && (v).scrollState == RecyclerView.SCROLL_STATE_IDLE) {
-            clickCallback.accept(model)
+            clickCallback.accept(model as I)
         }
         // Returns false so the view still receives and handles the event.
         return false

@@ -178,7 +178,7 @@ class WithdrawSubmitFrag :
                             render(BalanceWithdrawState.SubmitWithdraw(pwd, inputPrice) {
                                 pw.dismiss()
                                 UIUtils.showToastHasImg(getStringRes(R.string.mine_k140))
-                                LiveEventBus.get("withdraw_success").post(Unit)
+                                LiveEventBus.get<Any>("withdraw_success").post(Unit)
                                 finishAndSetResult()
                             })
                         }
@@ -188,6 +188,7 @@ class WithdrawSubmitFrag :
                 }
                 render(BalanceWithdrawState.QueryMineInfo(fn))
             }
+            else -> {}
         }
     }
 

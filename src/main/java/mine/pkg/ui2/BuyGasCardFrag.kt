@@ -94,7 +94,7 @@ class BuyGasCardFrag : BaseFrag<MineFragBuyGasCardBinding, BaseRefreshVm, Defaul
 
                 // 燃气卡数量
                 gasCardNum = getStringRes(R.string.mine_k370, it.gas)
-                gasSellPrice = toRightPrice(it.price)
+                gasSellPrice = it.price.toRightPrice()
 
                 // The discount block is shown only when a unit price exists and the sale price is
                 // below unitPrice times gas; otherwise gasExplain, discountsPrice and progress are
@@ -136,7 +136,7 @@ class BuyGasCardFrag : BaseFrag<MineFragBuyGasCardBinding, BaseRefreshVm, Defaul
             { })
     }
 
-    private fun onPayWaySuccess(payWayModels: MutableList<PayWayModel>, model: BuyGasCardModel) {
+    private fun onPayWaySuccess(payWayModels: List<PayWayModel>, model: BuyGasCardModel) {
         val ao = PayWayInfoAo().apply {
             totalPrice = model.needPayPrice
             payWayList.addAll(payWayModels)
@@ -152,7 +152,7 @@ class BuyGasCardFrag : BaseFrag<MineFragBuyGasCardBinding, BaseRefreshVm, Defaul
                     // Balance payment asks for the payment password first, and the order is paid
                     // on the server directly, so both popups are closed only after the request
                     // succeeds.
-                    balancePayManager.doBalancePay(payWayManager.balance, model.needPayPrice) { inputPwd, payPwdPw ->
+                    balancePayManager.doBalancePay(payWayManager.getBalance(), model.needPayPrice) { inputPwd, payPwdPw ->
                         val map = getSubmitParams(id, pwdType, inputPwd)
                         render(BuyGasCardFragState.PayGas(map) {
                             payPwdPw.dismiss()

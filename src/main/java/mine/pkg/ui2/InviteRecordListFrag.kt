@@ -59,7 +59,7 @@ class InviteRecordListFrag :
         render()
     }
 
-    private fun initRv(xRv: XRecyclerView) = xRv.config(act, vm) {
+    private fun initRv(xRv: XRecyclerView) = xRv.config<InviteRecordModel>(act, vm) {
         setEmptyInfo()
         setItemDecoration(
             RecyclerViewBorderGapDecoration(pt2px(24), 0, pt2px(24), 0),

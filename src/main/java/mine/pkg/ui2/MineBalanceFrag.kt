@@ -36,7 +36,7 @@ class MineBalanceFrag : BaseFrag<MineFragMineBalanceBinding, MineBalanceVm, Mine
 	override fun onViewCreatedAfter() {
 		// A withdrawal elsewhere posts this event; the balance and bill list are reloaded from the
 		// first tab.
-		LiveEventBus.get("withdraw_success").observe(this) {
+		LiveEventBus.get<Any>("withdraw_success").observe(this) {
 			if (EnvConfig.isLuoXiong()) {
 				Timber.d("提现成功, 刷新余额..111...")
 			}

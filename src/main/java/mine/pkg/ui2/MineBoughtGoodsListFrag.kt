@@ -165,14 +165,14 @@ class MineBoughtGoodsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm,
     }
 
     /**
-     * Always opens the detail screen at auction tab position 3, passing the piece id of the item
+     * Always opens the detail screen with fromFlag 3 (bought goods), passing the piece id of the item
      * that was tapped.
      */
     fun doAction(model: AbstractMineBoughtGoodsModel) {
         GoodsDetailAct.openAct(ToGoodsDetailActDto(
-            _id = model.goodsId,
-            _auctionListTabPosition = 3,
-            pieceId = model.userPieceId
+            goodsId = model.goodsId,
+            fromFlag = 3,
+            userPieceId = model.userPieceId
         ))
     }
 

@@ -38,7 +38,7 @@ class MineFrag : BaseFrag<MineFragBinding, MineVm, MineManager>(home.pkg.R.layou
         LiveEventBus.get("update_mine_info_success", MineInfoVo::class.java)
             .observe(this, Observer { m.onMineInfoSuccess(it) })
 
-        LiveEventBus.get("event_publish_success")
+        LiveEventBus.get<Any>("event_publish_success")
             .observeSticky(this, Observer {
                 // Jumps to the tab whose type is "6"; if no tab has that type, falls back to the
                 // first tab (position 0).

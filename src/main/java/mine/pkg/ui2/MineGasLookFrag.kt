@@ -146,9 +146,9 @@ class MineGasLookFrag : BaseFrag<MineFragGasLookBinding, BaseRefreshVm, DefaultM
         voList.forEach {
             val billModel = GasBillModel()
             // Missing fields become empty strings, so a null in the response still produces a row.
-            billModel.setTitle(it.name.orEmpty())
-            billModel.setCreateTime(it.createTime.orEmpty())
-            billModel.setPrice(it.billPrice.orEmpty())
+            billModel.title = it.name.orEmpty()
+            billModel.createTime = it.createTime.orEmpty()
+            billModel.price = it.billPrice.orEmpty()
             list.add(billModel)
         }
         return list
@@ -156,7 +156,7 @@ class MineGasLookFrag : BaseFrag<MineFragGasLookBinding, BaseRefreshVm, DefaultM
 
     private fun initRv(xRv: XRecyclerView) {
         xRv.setBackgroundColor(getColorInt(lib.common.R.color.color_bg2_171d40))
-        xRv.config(act, vm) {
+        xRv.config<GasBillModel>(act, vm) {
             setOnLoadMoreListener {
                 render(MineGasInfoFragState.QueryGasBill(getSubmitParams()))
             }

@@ -197,7 +197,7 @@ class MineGoodsListContainerFrag :
         tabLayout.setItemAutoEquWidth(true)
         tabLayout.getTabIndicator()
             .setIndicatorDrawable(
-                getColorInt(lib.common.R.color.color_13fefd).getCustomDrawable(
+                getCustomDrawable(getColorInt(lib.common.R.color.color_13fefd),
                     0, 0f, false, 5.pt2px().toFloat()
                 )
             )

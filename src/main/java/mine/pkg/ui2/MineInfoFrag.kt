@@ -29,7 +29,7 @@ class MineInfoFrag
         render(MineInfoFragState.QueryMineInfo())
 
         // Only the masked phone number is logged, never the raw one.
-        Timber.d("myPhone=" + CommonUtils.phoneConvert2Star(UserInfoHelper.phone))
+        Timber.d("myPhone=" + CommonUtils.phoneConvert2Star(UserInfoHelper.getPhone()))
 
     }
 

@@ -106,7 +106,7 @@ class MinePublishedGoodsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, Defau
             .p("current", vm.pageIndex)
             .p("queryStatus", mType)
         vm.sendRequest(scope) {
-            isShowLoading = false
+            showLoading = false
             api = { RetrofitClient.getApi(CommonApi::class.java).getMinePublishedGoodsList(m) }
             onSucceed = {
                 onListSuccess(it)
@@ -121,7 +121,7 @@ class MinePublishedGoodsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, Defau
     }
 
     private fun onListError() {
-        getParentFrag(MineFrag::class.java)?.getRefreshLayout()
+        getParentFrag(MineFrag::class.java)?.refreshLayout
     }
 
     private fun onListSuccess(vo: BaseListJsonVo<GoodsListItemVo>) {

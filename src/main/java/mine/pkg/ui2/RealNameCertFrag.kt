@@ -34,10 +34,10 @@ class RealNameCertFrag :
         // Each observer pairs the changed field with the current value of the other, so the button
         // state follows whichever field changed last.
         etName.observe(this) {
-            updateBtnIsEnable(it, etCard.get())
+            updateBtnIsEnable(it.orEmpty(), etCard.get())
         }
         etCard.observe(this) {
-            updateBtnIsEnable(it, etName.get())
+            updateBtnIsEnable(it.orEmpty(), etName.get())
         }
         b.btnSubmit.clickDebouncing {
             doSubmit()

@@ -66,7 +66,7 @@ class WithdrawWaySelectFrag : BaseFrag<MineFragWithdrawBinding, BaseRefreshVm, D
     }
 
     private fun updatePageItems(@PayTypeSNote payEnum: Int, yetBind: Boolean, alipayNickName: String?) {
-        vm.itemListCopy.firstOrNull { the -> the.payEnum == payEnum }?.apply {
+        vm.getItemListCopy<WithdrawWayModel>().firstOrNull { the -> the.payEnum == payEnum }?.apply {
             this.yetBind = yetBind
             if (yetBind) {
                 this.rightTipText = alipayNickName.orEmpty()
@@ -82,7 +82,7 @@ class WithdrawWaySelectFrag : BaseFrag<MineFragWithdrawBinding, BaseRefreshVm, D
             vo.status = 1
         }
         if (vo.status == 1) {
-            vm.itemListCopy.firstOrNull { the -> the.payEnum == 1 }?.yetBind = true
+            vm.getItemListCopy<WithdrawWayModel>().firstOrNull { the -> the.payEnum == 1 }?.yetBind = true
             b.xRv.notifyDataSetChanged()
             return
         }
@@ -133,10 +133,10 @@ class WithdrawWaySelectFrag : BaseFrag<MineFragWithdrawBinding, BaseRefreshVm, D
 
     private fun doUnBindGo(model: WithdrawWayModel) {
         if (model.payEnum == 1) {//支付宝
-            VerifyPhoneBySmsPw.show(act, viewLifecycleOwner, vm, UserInfoHelper.phone, 5) { smsAuthCode, popup ->
+            VerifyPhoneBySmsPw.show(act, viewLifecycleOwner, vm, UserInfoHelper.getPhone(), 5) { smsAuthCode, popup ->
                 render(UnBindAlipay(smsAuthCode) {
                     popup.dismiss()
-                    LiveEventBus.get("bind_alipayNo_success").post("")
+                    LiveEventBus.get<Any>("bind_alipayNo_success").post("")
                     UIUtils.showToastHasImg(
                         getStringRes(R.string.mine_k142),
                         lib.base.R.drawable.base_ic_toast_success_white
@@ -198,6 +198,7 @@ class WithdrawWaySelectFrag : BaseFrag<MineFragWithdrawBinding, BaseRefreshVm, D
                     }
                 }
             }
+            else -> {}
         }
     }
 //</editor-fold>

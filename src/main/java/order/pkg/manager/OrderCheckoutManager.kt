@@ -116,7 +116,7 @@ class OrderCheckoutManager : AbstractFragManager<OrderCheckoutFrag, GoodsFragOrd
      */
     fun onPayOrderSuccess(orderId: String) {
         // Notifies other screens of the payment before this page closes.
-        LiveEventBus.get("goods_order_pay_success").post(Unit) //订单支付成功
+        LiveEventBus.get<Unit>("goods_order_pay_success").post(Unit) //订单支付成功
         OrderBuySuccessFrag.openAct(orderId) //订单购买成功
         finish()
     }
@@ -156,7 +156,7 @@ class OrderCheckoutManager : AbstractFragManager<OrderCheckoutFrag, GoodsFragOrd
         if (valueOf > 1) {
             countdown.setMaxSecond(valueOf).start()
         }
-        vm.items = payWayManager.payWayModels
+        vm.setItems(payWayManager.payWayModels)
         b.ao = vm.ao
     }
 
@@ -191,7 +191,7 @@ class OrderCheckoutManager : AbstractFragManager<OrderCheckoutFrag, GoodsFragOrd
         // Balance payment goes through the balance check and password popup first, and the request
         // is sent only from its callback.
         if (payWayManager.selectedPay == 0) {
-            val balance = payWayManager.balance
+            val balance = payWayManager.getBalance()
             balancePayManager.doBalancePay(balance, vm.ao.orderPrice) { pwd, pw -> renderPay(pwd, pw) }
         } else {
             renderPay()

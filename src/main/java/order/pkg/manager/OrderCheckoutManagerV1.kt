@@ -66,7 +66,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
         // Fires after the first pay password is set elsewhere; the password popup reopens and the
         // order is paid through reqFuelOrderPay with the pay type the user had chosen.
         LiveEventBus
-            .get("first_set_pay_pwd_success")
+            .get<Any>("first_set_pay_pwd_success")
             .observe(lifecycleOwner) {
                 showPayPwdPw(vm.intentDto.orderPrice) { pwd, pw ->
                     reqFuelOrderPay(vm.intentDto.orderId, pwd, pw) {
@@ -143,11 +143,11 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
             1 -> {
                 // The event name is chosen by category exactly as written here, so category 1
                 // posts the fuel event and all others post the goods event.
-                LiveEventBus.get("fuel_order_pay_success").post(Unit)
+                LiveEventBus.get<Unit>("fuel_order_pay_success").post(Unit)
             }
 
             else -> {
-                LiveEventBus.get("goods_order_pay_success").post(Unit)
+                LiveEventBus.get<Unit>("goods_order_pay_success").post(Unit)
             }
         }
         UIUtils.showToastHasImg(
@@ -196,7 +196,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
 
                                 realFrag.render(
                                     OrderCheckoutState.PayGoodsOrder(
-                                        params, getDataCb = {
+                                        params, cb = {
                                             pw.dismiss()
                                             onPayOrderSuccess()
                                         })
@@ -218,7 +218,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
                 // Alipay SDK.
                 val params =
                     BMap().p("id", dto.orderId).p("type", vm.payType.value!!).p("source", 2)
-                realFrag.render(OrderCheckoutState.PayGoodsOrder(params, getDataCb = {
+                realFrag.render(OrderCheckoutState.PayGoodsOrder(params, cb = {
                     payManager.payAli(it.orderInfo) {
                         onPayOrderSuccess()
                     }

@@ -23,7 +23,7 @@ class OrderListModel : IViewTypeModel {
      */
     var orderStatusTextColor=0
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return R.layout.mine_item_order_list
     }
 }

@@ -111,7 +111,7 @@ open class BankPayWebViewFrag: BaseFrag<BaseFragWebviewBinding, NoCanDoException
         // twice.
         if (vo.status == "1" && hasSuccess == false) {
             // Posts Unit on the "1" channel before this page closes.
-            LiveEventBus.get("1").post(Unit)
+            LiveEventBus.get<Unit>("1").post(Unit)
             hasSuccess = true
             OrderBuySuccessFrag.openAct(intentDto.extraData)
             //刷新哥屁，直接关闭我们的 <服务器返回的支付文件>页

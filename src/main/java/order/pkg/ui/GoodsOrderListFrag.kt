@@ -56,7 +56,7 @@ class GoodsOrderListFrag : BaseFrag<GoodsFragOrderListBinding, BaseRefreshVm, De
         // Observed with the fragment as owner, so a payment success refreshes only while this
         // fragment is alive; the page index is reset first so the reload replaces the list from
         // page 1.
-        LiveEventBus.get("goods_order_pay_success").observe(this) {
+        LiveEventBus.get<Any>("goods_order_pay_success").observe(this) {
             //支付成功, 刷新列表
             vm.setPageIndex1()
             render(OrderListFragState.ListData())

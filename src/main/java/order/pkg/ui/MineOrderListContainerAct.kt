@@ -52,12 +52,12 @@ class MineOrderListContainerAct :
                 tabLayoutList,
                 pageList,
                 tabIndicatorColor = getColorInt(lib.common.R.color.tab_indicator_color),
-                tabNormalColor = getColorInt(lib.common.R.color.tab_normal_color),
-                tabSelectColor = getColorInt(lib.common.R.color.tab_select_color),
-                tabSelectItemTextSize = 12.pt2px().toFloat(),
-                tabNormalItemTextSize = 14.pt2px().toFloat(),
+                tabTextNormalColor = getColorInt(lib.common.R.color.tab_normal_color),
+                tabTextSelectColor = getColorInt(lib.common.R.color.tab_select_color),
+                tabTextMaxSize = 12.pt2px().toFloat(),
+                tabTextMinSize = 14.pt2px().toFloat(),
                 titleBarTitle = getStringRes(home.pkg.R.string.mine_k5),
-                tabItemIsEquWidth = true,
+                tabIsEquWidth = true,
             ).apply {
                 // A null or unmatched selectTabType falls back to tab 0; null never matches
                 // because every type is non-null. For example, "1" selects position 2.

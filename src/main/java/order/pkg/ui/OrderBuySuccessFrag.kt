@@ -84,7 +84,7 @@ class OrderBuySuccessFrag :
                     // On failure the error view's retry handler calls render with the same state,
                     // so the detail request is sent again with the same order id.
                     onError = {
-                        showError(hanlder = {
+                        showError(listener = {
                             render(state)
                         })
                     }

@@ -38,7 +38,7 @@ class OrderCheckoutFrag : BaseFrag<GoodsFragOrderCheckoutBinding, OrderCheckoutV
     override fun onViewCreatedAfter() {
         // The observer is tied to this fragment's lifecycle, so a "1" event only closes the screen
         // while the fragment is alive.
-        LiveEventBus.get("1").observe(this) {//关闭界面
+        LiveEventBus.get<Any>("1").observe(this) {//关闭界面
             this.finish()
         }
         // The first load reads orderId from vm.intentDto, so it depends on onParseArgument having

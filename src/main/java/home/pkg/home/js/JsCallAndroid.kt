@@ -33,7 +33,7 @@ open class JsCallAndroid(
         val dto = ToGoodsDetailActDto(
             goodsId = params["goodsId"] ?: "",
             userPieceId = params["userPieceId"] ?: "",
-            pageType = params["pageType"]?.toIntOrNull() ?: 0,
+            fromFlag = params["pageType"]?.toIntOrNull() ?: 0,
         )
         // Opens the goods detail screen even when goodsId is empty.
         GoodsDetailAct.openAct(dto)

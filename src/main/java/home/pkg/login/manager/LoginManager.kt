@@ -20,7 +20,7 @@ import lib.common.mix.UserInfoHelper
  * Binds the login screen's views to actions on the activity. Input checks and countdown state live
  * here, and state is written to the vm.
  */
-internal class LoginManager : AbstractActManager<LoginActV1, LoginActBinding, LoginVmV1>() {
+class LoginManager : AbstractActManager<LoginActV1, LoginActBinding, LoginVmV1>() {
 
     //倒计时 - 发送验证码
     private val countdown by lazy(LazyThreadSafetyMode.NONE) {

@@ -20,7 +20,7 @@ import lib.common.mix.UserInfoHelper
 /**
  * Same flow as the login screen, with added password and phone-length checks for registration.
  */
-internal class RegisterManager : AbstractFragManager<RegisterFrag, MainFragRegisterBinding, RegisterVm>() {
+class RegisterManager : AbstractFragManager<RegisterFrag, MainFragRegisterBinding, RegisterVm>() {
 
 
 

@@ -192,7 +192,7 @@ class HomeFragManager : AbstractFragManager<HomeFrag, HomeFragBinding, HomeVm>()
         event ?: return
         // Events for goods not in the current list copy are dropped. Only the first item with a
         // matching goodsId is updated.
-        val model = vm.itemListCopy.firstOrNull {
+        val model = vm.getItemListCopy<HomeGoodsModel>().firstOrNull {
             it.goodsId == event.goodsId
         } ?: return
 

@@ -12,7 +12,7 @@ class BoughtGoodsListModel : IViewTypeModel {
      * The view type is the item layout id, so the adapter inflates home_item_collection_list for
      * every bought-goods row.
      */
-    override fun getViewType(): Int = R.layout.home_item_collection_list
+    override val viewType: Int get() = R.layout.home_item_collection_list
 
     var author = ""
     var goodsName = ""

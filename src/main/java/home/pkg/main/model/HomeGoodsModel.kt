@@ -16,7 +16,7 @@ class HomeGoodsModel : IViewTypeModel {
     /**
      * The view type doubles as the item layout id, so each row inflates home_item_collection.
      */
-    override fun getViewType(): Int = R.layout.home_item_collection
+    override val viewType: Int get() = R.layout.home_item_collection
 
     var author = ""
     var tag2 = ""

@@ -81,7 +81,7 @@ class MainAct : BaseAct<MainActBinding, MainVm, MainManager>(R.layout.main_act),
                 MyHandleReqErrorCodeUtils.handleGlobalErrorCode(it)
             }
         //发布成功后，切换到"mine"tab
-        LiveEventBus.get("event_publish_success").observe(this) {
+        LiveEventBus.get<Any>("event_publish_success").observe(this) {
             selectedTab("mine")
         }
         render(MainState.CommonInfo(true))
@@ -89,7 +89,7 @@ class MainAct : BaseAct<MainActBinding, MainVm, MainManager>(R.layout.main_act),
     }
 
     //重要！！！首次创建 不会回调此处
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         Timber.d("MainAct onNewIntent()..你好.3333..")
         //查询个人信息的接口，并存储信息
@@ -162,7 +162,7 @@ class MainAct : BaseAct<MainActBinding, MainVm, MainManager>(R.layout.main_act),
     fun updateInfo(userInfoVo: MineInfoVo) {
         //认证状态为1则存1，否则存0
         UserInfoHelper.saveBean(UserInfoHelper.getBean().copy(
-            certifyStatus = if (userInfoVo.certifyStatus == 1) 1 else 0
+            isRealNameCertify = if (userInfoVo.certifyStatus == 1) 1 else 0
         ))
     }
 
