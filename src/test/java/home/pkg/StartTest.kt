@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import home.pkg.login.ui.LoginContainerAct
 import home.pkg.main.ui.MainAct
 import home.pkg.main.ui.SplashAct
 import lib.common.StubBackend
@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import lib.common.StubBackend.texts
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,13 +33,6 @@ class StartTest {
     private val app get() = RuntimeEnvironment.getApplication() as Application
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
 
     private fun launcher(): Intent {
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
@@ -71,6 +65,19 @@ class StartTest {
         }
         for (tab in listOf("首页", "市场", "发布", "我的")) assertTrue("tab $tab in $seen", tab in seen)
         assertTrue("a seeded work in $seen", "Dawn Over the Harbour" in seen)
+        // logged out, the mine tab opens the login screen
+        tab(main.window.decorView, "我的")!!.performClick()
+        idle()
+        assertEquals(LoginContainerAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    /** The tab item (a child of the tab layout) that shows [label]. */
+    private fun tab(v: View, label: String): View? {
+        if (v is com.angcyo.tablayout.DslTabLayout) {
+            return (0 until v.childCount).map { v.getChildAt(it) }.firstOrNull { label in texts(it) }
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) tab(v.getChildAt(i), label)?.let { return it }
+        return null
     }
 
     @Test

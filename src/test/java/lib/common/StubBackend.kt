@@ -30,4 +30,12 @@ object StubBackend {
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
             ?: toast.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
     }
+
+    /** The texts of the visible TextViews under [v], in layout order. */
+    fun texts(v: android.view.View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (v.visibility != android.view.View.VISIBLE) return out
+        if (v is android.widget.TextView && v.text.isNotBlank()) out += v.text.toString()
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
 }
