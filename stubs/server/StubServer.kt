@@ -33,7 +33,8 @@ object StubServer {
     const val BASE_URL = "https://$HOST/"
     const val PORT = 443
 
-    private val LOOPBACK = InetAddress.getByAddress(byteArrayOf(127, 0, 0, 1))
+    /** Where the hosts file points the app's host name (127.0.0.1 in stubs/server/hosts). */
+    private val LOOPBACK by lazy { InetAddress.getByName(HOST) }
     private var server: HttpsServer? = null
     private val routes: Map<String, Handler> = HashMap<String, Handler>().apply {
         accountRoutes(); workRoutes(); orderRoutes(); walletRoutes(); miscRoutes()
