@@ -29,7 +29,7 @@ class PayRulesTest {
         assertEquals(0.2, PriceUtils.minusRetainTwo(0.3, 0.1), 0.0)
         assertEquals(0.3, PriceUtils.multiplyRetainTwo(3, 0.1), 0.0)
         assertEquals("3.3", PriceUtils.multiplyRetainTwoText(1.1, 3.0))
-        assertEquals("¥9.9", PriceUtils.addSignToFront(9.9))
+        assertEquals("￥9.9", PriceUtils.addSignToFront(9.9))
         assertEquals("", PriceUtils.addSignToFront(null))
     }
 
