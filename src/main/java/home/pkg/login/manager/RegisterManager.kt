@@ -87,11 +87,11 @@ class RegisterManager : AbstractFragManager<RegisterFrag, MainFragRegisterBindin
             }
             .append(getStringRes(R.string.login_k14))
             .setClickSpan(getColorInt(lib.common.R.color.color_5173e0), false) {
-                ToastUtils.showShort("用户隐私")
+                frag.doAction(RegisterFragAction.UseAgreement())
             }
             .append(getStringRes(R.string.login_k15))
             .setClickSpan(getColorInt(lib.common.R.color.color_5173e0), false) {
-                ToastUtils.showShort("隐私政策")
+                frag.doAction(RegisterFragAction.PrivateAgreement())
             }
             .create()
     }
