@@ -149,7 +149,7 @@ class AccountTest {
         login.root.tap(R.id.llCheck)
         login.root.tap(R.id.btnLogin)
         until("login") { UserInfoHelper.isLogin() }
-        assertTrue(event)
+        assertTrue(event && login.isFinishing)
         assertEquals("Alice", nickname(UserInfoHelper.getToken()))
         mineTabShows("Alice")
     }
@@ -184,7 +184,9 @@ class AccountTest {
     }
 
     /** Opens a ContainerFragAct screen started by the app and returns its root. */
-    private fun frag(): View = next(ContainerFragAct::class.java).root.also { idle() }
+    private fun frag(): View = fragAct().root
+
+    private fun fragAct() = next(ContainerFragAct::class.java).also { idle() }
 
     @Test
     fun register() {
@@ -192,7 +194,8 @@ class AccountTest {
         val invite = post("nft/user/get", UserInfoHelper.getToken()).getJSONObject("data").getString("inviteCode")
         UserInfoHelper.clearBean()
         loginScreen().root.tap(R.id.tvRegister)
-        val reg = frag()
+        val act = fragAct()
+        val reg = act.root
         reg.type(R.id.etPhone, "13900000009")
         reg.tap(R.id.btnAuthCode)
         toast("验证码已发送")
@@ -201,6 +204,7 @@ class AccountTest {
         reg.type(R.id.etInviteCode, invite)
         reg.tap(R.id.btnLogin)
         toast("注册成功")
+        assertTrue(act.isFinishing)
         assertEquals(200, loginCode("13900000009", "abc123"))
         StubBackend.login("13800000001")
         val invited = post("nft/invite/page", UserInfoHelper.getToken(), "current" to "1", "size" to "10")
@@ -229,7 +233,8 @@ class AccountTest {
     @Test
     fun resetPasswordFromLogin() {
         loginScreen().root.tap(R.id.tvForgotPwd)
-        val forgot = frag()
+        val act = fragAct()
+        val forgot = act.root
         assertTrue("忘记密码" in texts(forgot))
         forgot.type(R.id.etPhone, "13800000001")
         forgot.tap(R.id.btnAuthCode)
@@ -238,6 +243,7 @@ class AccountTest {
         forgot.type(R.id.etPwd1, "new456"); forgot.type(R.id.etPwd2, "new456")
         forgot.tap(R.id.btnConfirm)
         toast("密码重置成功")
+        assertTrue(act.isFinishing)
         assertEquals(200, loginCode("13800000001", "new456"))
         assertEquals(400, loginCode("13800000001", "123456"))
     }
