@@ -47,12 +47,15 @@ import server.Work
 
 /** The home tab: banner, notices, the recommended works, the sale reminder, a banner's web page. */
 class BrowseTest : goods.pkg.Screens.ServerTest() {
+    /** [n] more works of Carol's on sale in [region], older than the seeded ones: "Extra 0".. */
+    private fun extraWorks(region: Int, n: Int) = synchronized(Store) {
+        val carol = Store.userByPhone("13800000003")!!
+        repeat(n) { Store.works += Work(Store.nextId(), carol, region, "Extra $it", "", 1, java.math.BigDecimal.TEN, 0L).apply { shelf = Shelf.ON } }
+    }
+
     @Test
     fun homeShowsBannerNoticesAndWorksPagedByScrolling() {
-        synchronized(Store) {
-            val carol = Store.userByPhone("13800000003")!!
-            repeat(9) { Store.works += Work(Store.nextId(), carol, 1, "Extra $it", "", 1, java.math.BigDecimal.TEN, 0L).apply { shelf = Shelf.ON } }
-        }
+        extraWorks(1, 9)
         val main = main()
         val seen = waitFor(main, "\"Neon Koi\" goes on sale in two days.", "Neon Koi", "热卖中", "已售罄", "限量10份")
         assertTrue(seen.any { it.startsWith("即将开售 ") })
@@ -83,14 +86,14 @@ class BrowseTest : goods.pkg.Screens.ServerTest() {
         val calendar = Robolectric.setupContentProvider(Calendar::class.java, "com.android.calendar")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val main = main()
-        val koi = row(main.window.decorView, "Neon Koi")
-        view(koi, "提醒我")!!.performClick()
+        view(row(main.window.decorView, "Neon Koi"), "提醒我")!!.performClick()
         assertEquals("已添加开售提醒", toast())
+        val koi = synchronized(Store) { Store.works.first { it.title == "Neon Koi" } }
         val event = calendar.rows["events"]!!.single()
-        assertEquals("【开售提醒】Neon Koi将于", event.getAsString("title").substringBefore("将于") + "将于")
+        assertTrue(event.getAsString("title").startsWith("【开售提醒】Neon Koi将于"))
+        assertEquals(koi.sellTime, event.getAsLong("dtstart"))
         assertEquals(1, calendar.rows["reminders"]!!.size)
-        val koiId = synchronized(Store) { Store.works.first { it.title == "Neon Koi" }.id.toString() }
-        assertEquals(setOf(koiId), SpUtils.getStringSet("key_goods_id_set2"))
+        assertEquals(setOf(koi.id.toString()), SpUtils.getStringSet("key_goods_id_set2"))
         idle()
         assertNull(view(row(main.window.decorView, "Neon Koi"), "提醒我"))
         // a new start keeps it hidden for that work
@@ -120,10 +123,7 @@ class BrowseTest : goods.pkg.Screens.ServerTest() {
 
     @Test
     fun marketListsOriginalsAndResalesSortedByNewestPaged() {
-        synchronized(Store) {
-            val carol = Store.userByPhone("13800000003")!!
-            repeat(17) { Store.works += Work(Store.nextId(), carol, 0, "Extra $it", "", 1, java.math.BigDecimal.TEN, 0L).apply { shelf = Shelf.ON } }
-        }
+        extraWorks(0, 17)
         val main = main()
         tap(tab(main.window.decorView, "市场"))
         waitFor(main, "Tiny Planets")
