@@ -1,0 +1,68 @@
+package mine.pkg
+
+import android.widget.TextView
+import home.pkg.R
+import mine.pkg.Ui.open
+import mine.pkg.Ui.tap
+import mine.pkg.Ui.waitText
+import mine.pkg.ui2.BuyGasCardFrag
+import mine.pkg.ui2.MineGasLookFrag
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Store
+import java.math.BigDecimal
+
+/** Gas: the count and its log, gas packs bought from the balance or sent to Alipay. */
+@RunWith(RobolectricTestRunner::class)
+class GasTest : AsAlice() {
+    /** Opens the pay sheet of the first pack (10 gas for 9.00). */
+    private fun paySheet(act: android.app.Activity) {
+        waitText(act, "50个燃料")
+        tap(act, "立即购买")
+        waitText(act, "确认支付")
+    }
+
+    @Test
+    fun gasLogAndAPackBoughtFromTheBalance() {
+        val look = open(MineGasLookFrag::class.java)
+        val count = { look.findViewById<TextView>(R.id.tvBalance)!!.text.toString() }
+        waitText(look, "Publish \"")
+        assertEquals("$gas", count())
+        Ui.click(look, R.id.tvIncome)
+        waitText(look, "Bought gas x10")
+        Ui.click(look, R.id.btnBuy)
+        val buy = Ui.next()
+        paySheet(buy)
+        tap(buy, "确认支付")
+        Ui.typePayPassword(buy, "123456")
+        Ui.waitToast(buy, "支付成功")
+        assertEquals(gas + 10, alice.gas)
+        assertEquals(balance.subtract(BigDecimal("9.00")), alice.balance)
+        Ui.result(look, buy)
+        Ui.until({ count() }) { count() == "${gas + 10}" }
+    }
+
+    @Test
+    fun gasByAlipayStaysUnpaid() {
+        val buy = open(BuyGasCardFrag::class.java)
+        paySheet(buy)
+        tap(buy, "Alipay")
+        tap(buy, "确认支付")
+        Ui.waitToast(buy, "支付已取消")
+        assertEquals(listOf(1), Store.channelOrders.map { it.payType })
+        assertEquals(gas, alice.gas)
+        assertEquals(balance, alice.balance)
+    }
+
+    @Test
+    fun gasAboveTheBalanceIsRefused() {
+        alice.balance = BigDecimal("5.00")
+        val buy = open(BuyGasCardFrag::class.java)
+        paySheet(buy)
+        tap(buy, "确认支付")
+        Ui.waitToast(buy, "余额不足")
+        assertEquals(gas, alice.gas)
+    }
+}
