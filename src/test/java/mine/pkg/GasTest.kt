@@ -17,13 +17,6 @@ import java.math.BigDecimal
 /** Gas: the count and its log, gas packs bought from the balance or sent to Alipay. */
 @RunWith(RobolectricTestRunner::class)
 class GasTest : AsAlice() {
-    /** Opens the pay sheet of the first pack (10 gas for 9.00). */
-    private fun paySheet(act: android.app.Activity) {
-        waitText(act, "50个燃料")
-        tap(act, "立即购买")
-        waitText(act, "确认支付")
-    }
-
     @Test
     fun gasLogAndAPackBoughtFromTheBalance() {
         val look = open(MineGasLookFrag::class.java)
@@ -34,7 +27,7 @@ class GasTest : AsAlice() {
         waitText(look, "Bought gas x10")
         Ui.click(look, R.id.btnBuy)
         val buy = Ui.next()
-        paySheet(buy)
+        Ui.gasPaySheet(buy)
         tap(buy, "确认支付")
         Ui.typePayPassword(buy, "123456")
         Ui.waitToast(buy, "支付成功")
@@ -47,7 +40,7 @@ class GasTest : AsAlice() {
     @Test
     fun gasByAlipayStaysUnpaid() {
         val buy = open(BuyGasCardFrag::class.java)
-        paySheet(buy)
+        Ui.gasPaySheet(buy)
         tap(buy, "Alipay")
         tap(buy, "确认支付")
         Ui.waitToast(buy, "支付已取消")
@@ -60,7 +53,7 @@ class GasTest : AsAlice() {
     fun gasAboveTheBalanceIsRefused() {
         alice.balance = BigDecimal("5.00")
         val buy = open(BuyGasCardFrag::class.java)
-        paySheet(buy)
+        Ui.gasPaySheet(buy)
         tap(buy, "确认支付")
         Ui.waitToast(buy, "余额不足")
         assertEquals(gas, alice.gas)

@@ -67,6 +67,13 @@ object Ui {
         find<VerificationCodeInputViewGroup>(act).editText.setText(code)
     }
 
+    /** Opens the pay sheet of the first gas pack (10 gas for 9.00) on BuyGasCardFrag. */
+    fun gasPaySheet(act: Activity) {
+        waitText(act, "50个燃料")
+        tap(act, "立即购买")
+        waitText(act, "确认支付")
+    }
+
     /** The SMS code the server "sent" to [phone], once it has. */
     fun sms(phone: String): String {
         until({ "an SMS to $phone" }) { StubServer.lastSmsCode(phone) != null }

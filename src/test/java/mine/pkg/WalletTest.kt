@@ -14,6 +14,7 @@ import mine.pkg.Ui.texts
 import mine.pkg.Ui.waitText
 import mine.pkg.ui.WithdrawSubmitFrag
 import mine.pkg.ui2.BalanceRechargeFrag
+import mine.pkg.ui2.BuyGasCardFrag
 import mine.pkg.ui2.DealPwdSettingFrag
 import mine.pkg.ui2.MineBalanceFrag
 import mine.pkg.ui2.WithdrawWaySelectFrag
@@ -183,6 +184,15 @@ class WalletTest : AsAlice() {
         Ui.waitToast(act, "设置成功")
         assertEquals("654321", alice.payPassword)
         assertTrue(act.isFinishing)
+        // the old one fails, the new one pays
+        val buy = open(BuyGasCardFrag::class.java)
+        Ui.gasPaySheet(buy)
+        Ui.tap(buy, "确认支付")
+        Ui.typePayPassword(buy, "123456")
+        Ui.waitToast(buy, "Wrong pay password")
+        Ui.typePayPassword(buy, "654321")
+        Ui.waitToast(buy, "支付成功")
+        assertEquals(balance.subtract(BigDecimal("9.00")), alice.balance)
     }
 
     @Test
