@@ -13,7 +13,9 @@ import lib.base.ui.ContainerFragAct
 import lib.base.view.textview.VerificationCodeInputViewGroup
 import lib.common.StubBackend
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
+import lib.common.mix.UserInfoHelper
 import org.junit.BeforeClass
 import server.Store
 import server.StubServer
@@ -136,4 +138,8 @@ abstract class AsAlice {
         gas = alice.gas
         balance = alice.balance
     }
+
+    /** The login is kept in a singleton that outlives the test; later tests start logged out. */
+    @After
+    fun logout() = UserInfoHelper.clearBean()
 }
