@@ -9,9 +9,11 @@ import home.pkg.login.ui.LoginContainerAct
 import home.pkg.main.ui.MainAct
 import home.pkg.main.ui.SplashAct
 import lib.common.StubBackend
+import lib.common.mix.UserInfoHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import lib.common.StubBackend.texts
 import org.junit.Test
@@ -31,6 +33,10 @@ class StartTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as Application
+
+    /** The login lives in UserInfoHelper, which outlives a test: this start is a logged-out one. */
+    @Before
+    fun loggedOut() = UserInfoHelper.clearBean()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
