@@ -1,115 +1,23 @@
 package goods.pkg.mine
 
-import android.app.Activity
-import android.app.Application
-import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import goods.pkg.ui.GoodsDetailAct
 import home.pkg.main.ui.MainAct
-import lib.base.http.RetrofitClient
 import lib.base.ui.ContainerFragAct
-import lib.common.EnvConfig
-import lib.common.StubBackend
 import lib.common.StubBackend.texts
 import lib.common.mix.UserInfoHelper
-import okhttp3.FormBody
-import okhttp3.Request
 import org.json.JSONObject
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import server.StubServer
 
 /** My goods: the bought and published lists of the mine tab and what their detail screens do. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp") // tall enough for the whole bought list
-class MyGoodsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun server() = StubBackend.start()
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as Application
-
-    @Before
-    fun reset() = StubServer.reset()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun find(v: View, test: (View) -> Boolean): View? {
-        if (test(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
-        return null
-    }
-
-    /** Waits up to 15 s for a shown view that passes [test]. */
-    private fun waitFor(act: Activity, what: String, test: (View) -> Boolean): View {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (true) {
-            idle()
-            find(act.window.decorView) { it.isShown && test(it) }?.let { return it }
-            if (System.currentTimeMillis() > deadline) throw AssertionError("$what not in ${texts(act.window.decorView)}")
-            Thread.sleep(20)
-        }
-    }
-
-    private fun waitFor(act: Activity, text: String) = waitFor(act, "\"$text\"") { it is TextView && it.text.toString() == text }
-
-    private fun tap(act: Activity, text: String) {
-        var v: View? = waitFor(act, text)
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        idle()
-    }
-
-    /** The text of the next toast shown (the app's toasts are custom views). */
-    private fun toast(): String {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
-        val shown = ShadowToast.getLatestToast() ?: throw AssertionError("no toast")
-        ShadowToast.reset()
-        return texts(shown.view!!).joinToString(" ")
-    }
-
-    private fun type(act: Activity, text: String) {
-        (waitFor(act, "an input") { it is EditText } as EditText).setText(text)
-        idle()
-    }
-
-    private inline fun <reified A : Activity> next(): A {
-        val intent: Intent = shadowOf(app).nextStartedActivity
-        assertEquals(A::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(A::class.java, intent).setup().get()
-    }
-
-    /** A call to the server as [token]'s user (null: logged out), returning its data. */
-    private fun api(path: String, token: String?, vararg params: Pair<String, String>): Any {
-        val body = FormBody.Builder().apply { params.forEach { add(it.first, it.second) } }.build()
-        val request = Request.Builder().url(EnvConfig.baseUrl + path).post(body)
-            .apply { if (token != null) header("Authorization", token) }.build()
-        val json = RetrofitClient.okHttpClient.newCall(request).execute().use { JSONObject(it.body!!.string()) }
-        assertEquals(json.toString(), 200, json.getInt("code"))
-        return json.get("data")
-    }
-
-    private fun records(data: Any) = (data as JSONObject).getJSONArray("records").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
-
+class MyGoodsTest : ScreenTest() {
     private fun myPieces(status: String) =
         records(api("nft/works/getMyBuyWorks", UserInfoHelper.getBean().token, "size" to "50", "current" to "1", "queryStatus" to status))
 
@@ -117,8 +25,7 @@ class MyGoodsTest {
 
     /** Logged in as Alice, the mine tab of the main screen. */
     private fun mine(): MainAct {
-        StubBackend.login("13800000001")
-        val main = Robolectric.buildActivity(MainAct::class.java, Intent(app, MainAct::class.java)).setup().get()
+        val main = main()
         tap(main, "我的")
         return main
     }
@@ -173,7 +80,7 @@ class MyGoodsTest {
         tap(main, "挂售中")
         tap(main, "Dawn Over the Harbour")
         val detail = next<GoodsDetailAct>()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button ignores a second tap within 1 s
+        later() // the button ignores a second tap within 1 s
         tap(detail, "下架")
         tap(detail, "确定")
         assertEquals("下架成功", toast())
@@ -214,7 +121,7 @@ class MyGoodsTest {
         // the published list moved to its selling tab, which shows the work
         waitFor(main, "出售中")
         waitFor(main, "Moonlit Bay")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button ignores a second tap within 1 s
+        later() // the button ignores a second tap within 1 s
         tap(detail, "下架")
         tap(detail, "确定")
         assertEquals("下架成功", toast())
