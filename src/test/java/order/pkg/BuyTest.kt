@@ -34,10 +34,10 @@ class BuyTest {
         fun server() = StubBackend.start()
     }
 
-    private val app get() = RuntimeEnvironment.getApplication() as Application
-
     @Before
     fun reset() = StubServer.reset()
+
+    private val app get() = RuntimeEnvironment.getApplication() as Application
 
     private fun <T> server(block: () -> T): T = synchronized(Store) { block() }
     private fun user(phone: String) = server { Store.users.first { it.phone == phone } }
@@ -79,14 +79,21 @@ class BuyTest {
         find(act.window.decorView, VerificationCodeInputViewGroup::class.java)!!.editText.setText(pwd)
     }
 
-    /** Opens the detail of [title] (as the home list does) and taps buy: the checkout screen. */
-    private fun buyFromDetail(title: String): Activity {
-        val work = server { Store.works.first { it.title == title } }
-        val intent = Intent(app, GoodsDetailAct::class.java).putExtra("dto", ToGoodsDetailActDto(work.id.toString(), 1))
+    /** Opens the detail of [title] as the home list does (a resale piece: as the market does) and taps buy. */
+    private fun tapBuy(title: String, resale: Boolean = false) {
+        val dto = if (resale) server { Store.holdings.first { it.piece.work.title == title && it.status == "2" } }
+            .let { ToGoodsDetailActDto(it.piece.work.id.toString(), 4, it.id.toString()) }
+        else ToGoodsDetailActDto(server { Store.works.first { it.title == title } }.id.toString(), 1)
+        val intent = Intent(app, GoodsDetailAct::class.java).putExtra("dto", dto)
         val detail = Robolectric.buildActivity(GoodsDetailAct::class.java, intent).setup().get()
         waitFor(detail, title)
         click(detail, home.pkg.R.id.btnSubmit)
-        return next(ContainerFragAct::class.java)
+    }
+
+    /** Taps buy on [title]'s detail: the checkout screen, its order placed. */
+    private fun buyFromDetail(title: String, resale: Boolean = false): Activity {
+        tapBuy(title, resale)
+        return next(ContainerFragAct::class.java).also { waitFor(it, title) }
     }
 
     @Test
@@ -113,5 +120,72 @@ class BuyTest {
             assertEquals(carolBefore.add(server.money("94.05")), carol.balance)
             assertTrue(Store.holdings.last().let { it.owner === alice && it.piece === order.piece })
         }
+    }
+
+    @Test
+    fun buyAResalePieceByBalance() {
+        StubBackend.login("13800000001")
+        val alice = user("13800000001")
+        val carol = user("13800000003")
+        val listed = server { Store.holdings.first { it.piece.work.title == "Glass Garden" && it.status == "2" } }
+        val carolBefore = server { carol.balance }
+        val checkout = buyFromDetail("Glass Garden", resale = true)
+        assertTrue(waitFor(checkout, "Balance").any { "￥120.00" in it })
+        click(checkout, home.pkg.R.id.btnSubmit)
+        typePayPassword(checkout, "123456")
+        waitFor(next(ContainerFragAct::class.java), "Glass Garden #1/4")
+        server {
+            assertEquals("3", listed.status)
+            assertTrue(Store.holdings.last().let { it.owner === alice && it.piece === listed.piece })
+            assertEquals(carolBefore.add(server.money("114.00")), carol.balance)
+        }
+    }
+
+    @Test
+    fun wrongPayPasswordShowsTheServerMessage() {
+        StubBackend.login("13800000001")
+        val before = server { user("13800000001").balance }
+        val checkout = buyFromDetail("Dawn Over the Harbour")
+        click(checkout, home.pkg.R.id.btnSubmit)
+        typePayPassword(checkout, "000000")
+        waitUntil({ "toast ${StubBackend.lastToast()}" }) { StubBackend.lastToast() == "Wrong pay password" }
+        server {
+            assertEquals("0", Store.orders.last().status)
+            assertEquals(before, user("13800000001").balance)
+        }
+    }
+
+    @Test
+    fun noPayPasswordOpensItsSettingThenTheBalanceIsChecked() {
+        val bob = user("13800000002")
+        server { bob.idCard = "110101199001011234"; bob.realName = "Bob Zhang" } // certified; no pay password, no money
+        StubBackend.login("13800000002")
+        val checkout = buyFromDetail("Dawn Over the Harbour")
+        click(checkout, home.pkg.R.id.btnSubmit)
+        val setting = next(ContainerFragAct::class.java)
+        assertTrue(setting.supportFragmentManager.fragments.single() is mine.pkg.ui2.DealPwdSettingFrag)
+        click(setting, home.pkg.R.id.btnAuthCode)
+        waitUntil({ "an SMS code" }) { StubServer.lastSmsCode("13800000002") != null }
+        setting.findViewById<android.widget.EditText>(home.pkg.R.id.etAuthCode)!!.setText(StubServer.lastSmsCode("13800000002"))
+        setting.findViewById<android.widget.EditText>(home.pkg.R.id.etFirstPwd)!!.setText("654321")
+        setting.findViewById<android.widget.EditText>(home.pkg.R.id.etSecondPwd)!!.setText("654321")
+        click(setting, home.pkg.R.id.btnSubmit)
+        waitUntil({ "the setting closes" }) { setting.isFinishing }
+        assertEquals("654321", server { bob.payPassword })
+        shadowOf(checkout).receiveResult(setting.intent, shadowOf(setting).resultCode, null)
+        assertEquals("余额不足", StubBackend.lastToast())
+        assertEquals("0", server { Store.orders.last().status })
+    }
+
+    @Test
+    fun buyAsksForTheLoginThenTheRealName() {
+        val orders = server { Store.orders.size }
+        tapBuy("Dawn Over the Harbour")
+        next(home.pkg.login.ui.LoginContainerAct::class.java)
+        StubBackend.login("13800000002")
+        tapBuy("Dawn Over the Harbour")
+        val cert = next(ContainerFragAct::class.java)
+        assertTrue(cert.supportFragmentManager.fragments.single() is mine.pkg.ui2.RealNameCertFrag)
+        assertEquals(orders, server { Store.orders.size })
     }
 }
