@@ -1,26 +1,14 @@
 package order.pkg
 
-import android.app.Activity
-import android.app.Application
-import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import goods.pkg.ui.GoodsDetailAct
-import goods.pkg.ui.ToGoodsDetailActDto
 import lib.base.ui.ContainerFragAct
-import lib.base.view.textview.VerificationCodeInputViewGroup
 import lib.common.StubBackend
-import lib.common.StubBackend.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Store
 import server.StubServer
@@ -31,70 +19,11 @@ class BuyTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun server() = StubBackend.start()
+        fun start() = StubBackend.start()
     }
 
     @Before
     fun reset() = StubServer.reset()
-
-    private val app get() = RuntimeEnvironment.getApplication() as Application
-
-    private fun <T> server(block: () -> T): T = synchronized(Store) { block() }
-    private fun user(phone: String) = server { Store.users.first { it.phone == phone } }
-
-    /** Idles the main looper until [done] (≤15 s). */
-    private fun waitUntil(what: () -> String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
-        }
-        assertTrue(what(), done())
-    }
-
-    /** Waits until [text] shows in [act]; returns the visible texts. */
-    private fun waitFor(act: Activity, text: String): List<String> {
-        waitUntil({ "'$text' in ${texts(act.window.decorView)}" }) { texts(act.window.decorView).any { text in it } }
-        return texts(act.window.decorView)
-    }
-
-    /** Runs the next screen the app opens. */
-    private fun <T : Activity> next(cls: Class<T>): T {
-        waitUntil({ "a screen opens" }) { shadowOf(app).peekNextStartedActivity() != null }
-        val intent: Intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun <T : View> find(v: View, cls: Class<T>): T? {
-        if (cls.isInstance(v)) return cls.cast(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), cls)?.let { return it }
-        return null
-    }
-
-    private fun click(act: Activity, id: Int) = act.findViewById<View>(id)!!.performClick()
-
-    /** The pay-password popup over [act]: waits for it and types [pwd]. */
-    private fun typePayPassword(act: Activity, pwd: String) {
-        waitUntil({ "the pay-password popup" }) { find(act.window.decorView, VerificationCodeInputViewGroup::class.java) != null }
-        find(act.window.decorView, VerificationCodeInputViewGroup::class.java)!!.editText.setText(pwd)
-    }
-
-    /** Opens the detail of [title] as the home list does (a resale piece: as the market does) and taps buy. */
-    private fun tapBuy(title: String, resale: Boolean = false) {
-        val dto = if (resale) server { Store.holdings.first { it.piece.work.title == title && it.status == "2" } }
-            .let { ToGoodsDetailActDto(it.piece.work.id.toString(), 4, it.id.toString()) }
-        else ToGoodsDetailActDto(server { Store.works.first { it.title == title } }.id.toString(), 1)
-        val intent = Intent(app, GoodsDetailAct::class.java).putExtra("dto", dto)
-        val detail = Robolectric.buildActivity(GoodsDetailAct::class.java, intent).setup().get()
-        waitFor(detail, title)
-        click(detail, home.pkg.R.id.btnSubmit)
-    }
-
-    /** Taps buy on [title]'s detail: the checkout screen, its order placed. */
-    private fun buyFromDetail(title: String, resale: Boolean = false): Activity {
-        tapBuy(title, resale)
-        return next(ContainerFragAct::class.java).also { waitFor(it, title) }
-    }
 
     @Test
     fun buyAnOriginalWorkByBalance() {

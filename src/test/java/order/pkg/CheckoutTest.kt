@@ -1,0 +1,106 @@
+package order.pkg
+
+import android.os.Looper
+import android.webkit.WebView
+import lib.base.ui.ContainerFragAct
+import lib.common.StubBackend
+import order.pkg.ui.BankPayWebViewAct
+import order.pkg.ui.MineOrderListContainerAct
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Store
+import server.StubServer
+import java.time.Duration
+
+/** The checkout's other ways: Alipay, WeChat, card, cancel, and an order left past its expiry. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun start() = StubBackend.start()
+    }
+
+    @Before
+    fun login() {
+        StubServer.reset()
+        StubBackend.login("13800000001")
+    }
+
+    @After
+    fun ttl() {
+        StubServer.orderTtlMs = 15 * 60 * 1000L
+    }
+
+    /** Buys the harbour work, picks [way] and taps pay; the order, unpaid on the server. */
+    private fun payBy(way: String): Pair<android.app.Activity, server.Order> {
+        val checkout = buyFromDetail("Dawn Over the Harbour")
+        waitFor(checkout, way)
+        tapRow(checkout, way)
+        click(checkout, home.pkg.R.id.btnSubmit)
+        return checkout to server { Store.orders.last() }
+    }
+
+    @Test
+    fun alipayAnswersUnpaidAndTheOrderStaysUnpaid() {
+        val (_, order) = payBy("Alipay")
+        waitUntil({ "toast ${StubBackend.lastToast()}" }) { StubBackend.lastToast() == "支付已取消" }
+        server { assertEquals("0", order.status); assertEquals(1, order.payType) }
+    }
+
+    @Test
+    fun wechatIsComingSoon() {
+        val (_, order) = payBy("WeChat Pay")
+        waitUntil({ "toast ${StubBackend.lastToast()}" }) { StubBackend.lastToast() == "敬请期待" }
+        assertEquals("0", server { order.status })
+    }
+
+    @Test
+    fun cardOpensTheBankPageWhichPollsThePayStatus() {
+        val (_, order) = payBy("Bank card")
+        val bank = next(BankPayWebViewAct::class.java)
+        val web = find(bank.window.decorView, WebView::class.java)!!
+        assertEquals("${StubServer.BASE_URL}bankPay?orderNo=${order.orderNo}", shadowOf(web).lastLoadedUrl)
+        val until = System.currentTimeMillis() + 2500
+        while (System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertFalse(bank.isFinishing)
+        assertEquals("0", server { order.status })
+        server { order.status = "1" } // the test's own paid answer: the next poll sees it
+        waitFor(next(ContainerFragAct::class.java), "Dawn Over the Harbour #4/10")
+        assertTrue(bank.isFinishing)
+    }
+
+    @Test
+    fun cancelAnUnpaidOrder() {
+        val checkout = buyFromDetail("Dawn Over the Harbour")
+        val order = server { Store.orders.last() }
+        click(checkout, home.pkg.R.id.btnCancel)
+        waitFor(checkout, "确定要取消该订单吗？")
+        tapRow(checkout, "确认")
+        waitUntil({ "the checkout closes" }) { checkout.isFinishing }
+        assertEquals("订单已取消", StubBackend.lastToast())
+        server { assertEquals("2" to 1, order.status to order.closeType); assertEquals(0, order.piece.status) }
+    }
+
+    @Test
+    fun anOrderPastItsExpiryIsShownAsSuch() {
+        StubServer.orderTtlMs = 3000
+        val checkout = buyFromDetail("Dawn Over the Harbour")
+        val order = server { Store.orders.last() }
+        Thread.sleep(3000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val list = next(MineOrderListContainerAct::class.java)
+        assertTrue(checkout.isFinishing)
+        waitFor(list, "Dawn Over the Harbour #4/10")
+        assertTrue(waitFor(list, "已关闭").count { it == "已关闭" } >= 2) // the tab and the order
+        server { assertEquals("2" to 2, order.status to order.closeType) }
+    }
+}
