@@ -92,15 +92,17 @@ class CheckoutTest {
 
     @Test
     fun anOrderPastItsExpiryIsShownAsSuch() {
-        StubServer.orderTtlMs = 3000
+        StubServer.orderTtlMs = 8000
         val checkout = buyFromDetail("Dawn Over the Harbour")
         val order = server { Store.orders.last() }
-        Thread.sleep(3000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        Thread.sleep(maxOf(0, order.expireTime - System.currentTimeMillis())) // the server's clock
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8)) // the countdown's
         val list = next(MineOrderListContainerAct::class.java)
         assertTrue(checkout.isFinishing)
         waitFor(list, "Dawn Over the Harbour #4/10")
         assertTrue(waitFor(list, "已关闭").count { it == "已关闭" } >= 2) // the tab and the order
         server { assertEquals("2" to 2, order.status to order.closeType) }
+        tapRow(list, "Dawn Over the Harbour #4/10")
+        waitFor(next(ContainerFragAct::class.java), "支付超时")
     }
 }
