@@ -37,6 +37,7 @@ class CheckoutTest {
 
     @After
     fun ttl() {
+        closeScreens()
         StubServer.orderTtlMs = 15 * 60 * 1000L
     }
 
