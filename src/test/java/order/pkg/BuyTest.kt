@@ -4,7 +4,6 @@ import lib.base.ui.ContainerFragAct
 import lib.common.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,9 +24,6 @@ class BuyTest {
 
     @Before
     fun reset() = StubServer.reset()
-
-    @After
-    fun close() = closeScreens()
 
     @Test
     fun buyAnOriginalWorkByBalance() {

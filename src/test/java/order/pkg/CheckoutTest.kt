@@ -37,7 +37,6 @@ class CheckoutTest {
 
     @After
     fun ttl() {
-        closeScreens()
         StubServer.orderTtlMs = 15 * 60 * 1000L
     }
 

@@ -8,9 +8,9 @@ import home.pkg.main.ui.MainAct
 import lib.base.ui.ContainerFragAct
 import lib.common.StubBackend
 import order.pkg.ui.MineOrderListContainerAct
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,13 +30,14 @@ class OrdersTest {
         fun start() = StubBackend.start()
     }
 
-    @After
-    fun close() = closeScreens()
-
-    /** Alice, logged in: MainAct → the mine tab → my orders. */
-    private fun myOrders(): MineOrderListContainerAct {
+    @Before
+    fun login() {
         StubServer.reset()
         StubBackend.login("13800000001")
+    }
+
+    /** MainAct → the mine tab → my orders. */
+    private fun myOrders(): MineOrderListContainerAct {
         val main = Robolectric.buildActivity(MainAct::class.java, Intent(app, MainAct::class.java)).setup().get()
         waitFor(main, "我的")
         tapRow(main, "我的")
@@ -50,8 +51,8 @@ class OrdersTest {
 
     @Test
     fun ordersByTabPagedAndAPaidOnesDetail() {
-        val list = myOrders()
         val mine = server { Store.orders.filter { it.buyer.phone == "13800000001" } }
+        val list = myOrders()
         for (tab in listOf("全部", "待支付", "已完成", "已关闭")) waitFor(list, tab)
         waitFor(list, "Quiet Forest #4/8")
         assertEquals(10, rows(list))

@@ -87,6 +87,3 @@ internal fun tapRow(act: Activity, label: String) {
     }
     row(act.window.decorView)!!.performClick()
 }
-
-/** Finishes the screens a test left open: the app's top-activity lookups in later tests skip them. */
-internal fun closeScreens() = com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
