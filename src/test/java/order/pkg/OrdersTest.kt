@@ -10,7 +10,6 @@ import lib.common.StubBackend
 import order.pkg.ui.MineOrderListContainerAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,14 +29,10 @@ class OrdersTest {
         fun start() = StubBackend.start()
     }
 
-    @Before
-    fun login() {
+    /** Alice, logged in: MainAct → the mine tab → my orders. */
+    private fun myOrders(): MineOrderListContainerAct {
         StubServer.reset()
         StubBackend.login("13800000001")
-    }
-
-    /** MainAct → the mine tab → my orders. */
-    private fun myOrders(): MineOrderListContainerAct {
         val main = Robolectric.buildActivity(MainAct::class.java, Intent(app, MainAct::class.java)).setup().get()
         waitFor(main, "我的")
         tapRow(main, "我的")
@@ -51,8 +46,8 @@ class OrdersTest {
 
     @Test
     fun ordersByTabPagedAndAPaidOnesDetail() {
-        val mine = server { Store.orders.filter { it.buyer.phone == "13800000001" } }
         val list = myOrders()
+        val mine = server { Store.orders.filter { it.buyer.phone == "13800000001" } }
         for (tab in listOf("全部", "待支付", "已完成", "已关闭")) waitFor(list, tab)
         waitFor(list, "Quiet Forest #4/8")
         assertEquals(10, rows(list))
@@ -61,6 +56,7 @@ class OrdersTest {
 
         tapRow(list, "已完成")
         waitUntil({ "paid orders only" }) { "Quiet Forest #4/8" !in StubBackend.texts(list.window.decorView) }
+        waitFor(list, "Quiet Forest #1/8")
         tapRow(list, "Quiet Forest #1/8")
         val paid = server { mine.first { it.piece.serial == "#1/8" && it.status == "1" } }
         val seen = waitFor(next(ContainerFragAct::class.java), paid.orderNo)
