@@ -77,8 +77,9 @@ class SettingManager : AbstractFragManager<SettingFrag, MineFragMineSettingBindi
      * toast instead.
      */
     fun doVersionUpdate() {
+        // Null when Bugly has found no upgrade.
         val versionData = Beta.getAppUpgradeInfo()
-        if (versionData.versionCode > AppUtils.getAppVersionCode()) {
+        if (versionData != null && versionData.versionCode > AppUtils.getAppVersionCode()) {
             // The two flags are passed to Beta.checkAppUpgrade as they stand.
             Beta.checkAppUpgrade(true, false)
         } else {

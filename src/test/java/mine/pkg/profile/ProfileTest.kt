@@ -1,0 +1,133 @@
+package mine.pkg.profile
+
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import android.widget.ImageView
+import android.widget.TextView
+import home.pkg.R
+import lib.common.EnvConfig
+import lib.common.StubBackend
+import lib.common.StubBackend.texts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Profile jobs (issue 14): real-name certification, settings, messages, invites. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest : ProfileScreens() {
+    companion object {
+        @JvmStatic @BeforeClass fun server() = StubBackend.start()
+    }
+
+    @Test
+    fun realNameCertification() {
+        val main = mine("13800000002", "Bob")
+        main.root.tap("去实名认证")
+        val cert = screen()
+        cert.root.type(R.id.etName, "Bob Chen")
+        cert.root.type(lib.common.R.id.etCard, "44030419950101002X")
+        cert.root.tap(R.id.btnSubmit)
+        toast("实名认证成功")
+        assertTrue(cert.isFinishing)
+        result(main, cert)
+        until("the certification prompt goes") { "去实名认证" !in texts(main.root) }
+        assertEquals(1, user().getInt("certifyStatus"))
+        assertEquals("Bob Chen", user().getString("realName"))
+    }
+
+    @Test
+    fun realNameMistakes() {
+        mine("13800000002", "Bob").root.tap("去实名认证")
+        val cert = screen()
+        cert.root.type(lib.common.R.id.etCard, "44030419950101002X")
+        assertFalse(cert.root.findViewById<TextView>(R.id.btnSubmit)!!.isEnabled)
+        cert.root.type(R.id.etName, "Bob Chen")
+        cert.root.type(lib.common.R.id.etCard, "4403041995")
+        cert.root.tap(R.id.btnSubmit)
+        toast("Invalid ID card number")
+        assertFalse(cert.isFinishing)
+        assertEquals(0, user().getInt("certifyStatus"))
+    }
+
+    private fun settings() = mine("13800000001", "Alice").root.tap(R.id.ivSetting).let { screen().root }
+
+    @Test
+    fun versionCheckFindsNoUpgrade() {
+        settings().tap(R.id.llVersionUpdate)
+        toast("已是最新版本")
+    }
+
+    @Test
+    fun contactServiceShowsTheQrCode() {
+        val set = settings()
+        set.tap(R.id.tvContactService)
+        val qr = set.rootView.findViewById<ImageView>(R.id.ivBarcode)!!
+        until("the QR image") { qr.drawable != null }
+        assertEquals("联系客服", set.rootView.findViewById<TextView>(R.id.tvTitle)!!.text)
+        assertEquals(EnvConfig.baseUrl + "files/contact-qr.png", lib.common.CommonConst.contactServiceBarcode)
+    }
+
+    @Test
+    fun aboutUs() {
+        settings().tap(R.id.tvAboutUs)
+        val web = screen().root.find { it is WebView } as WebView
+        assertEquals(EnvConfig.baseUrl + "aboutUs?id=1", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun setPayPasswordFromSettings() {
+        settings().tap(R.id.tvSetPayPwd)
+        shows(screen().root, "设置交易密码")
+    }
+
+    @Test
+    fun messagesReadAllAndDetail() {
+        val main = mine("13800000002", "Bob")
+        main.root.tap(R.id.ivMsg)
+        val list = screen().root
+        shows(list, "New drop: Neon Koi")
+        assertEquals(2, user().getInt("messageCount"))
+        list.tap("全部已读")
+        toast("已全部标为已读")
+        assertEquals(0, user().getInt("messageCount"))
+        list.tap("Welcome")
+        shows(screen().root, "消息详情")
+    }
+
+    private fun decode(bitmap: Bitmap): String {
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
+        return QRCodeReader().decode(image, mapOf(DecodeHintType.PURE_BARCODE to true)).text
+    }
+
+    @Test
+    fun inviteFriends() {
+        val main = mine("13800000001", "Alice")
+        val code = user().getString("inviteCode")
+        main.root.tap(R.id.llInvite)
+        val invite = screen().root
+        shows(invite, "邀请码：$code")
+        val qr = (invite.findViewById<View>(R.id.flBarcode) as ViewGroup).getChildAt(0) as ImageView
+        assertEquals(EnvConfig.baseUrl + "registerin?InvitationCode=$code", decode((qr.drawable as BitmapDrawable).bitmap))
+        invite.tap(R.id.btnShareSession)
+        assertNull("no WeChat app to share with", shadowOf(app).peekNextStartedActivity())
+        invite.tap("邀请记录")
+        val records = screen().root
+        shows(records, "Bob")
+        assertTrue("Carol Studio" in texts(records))
+    }
+}
