@@ -1,6 +1,20 @@
 package mine.pkg.profile
 
+import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentResolver
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import java.io.File
 import android.app.Application
 import android.os.Looper
 import android.view.View
@@ -101,6 +115,44 @@ abstract class ProfileScreens {
         val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
         val request = Request.Builder().url(EnvConfig.baseUrl + path).post(body).header("Authorization", UserInfoHelper.getToken()).build()
         return RetrofitClient.okHttpClient.newCall(request).execute().use { JSONObject(it.body!!.string()).opt("data") }
+    }
+
+    protected fun bytes(url: String) = RetrofitClient.okHttpClient.newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+
+    /** The device's media store: one picture, as PictureSelector lists it and the app reads it back. */
+    class DeviceMedia : ContentProvider() {
+        companion object { lateinit var picture: File }
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, args: Bundle?, signal: CancellationSignal?): Cursor =
+            if ((args?.getInt(ContentResolver.QUERY_ARG_OFFSET) ?: 0) > 0) MatrixCursor(projection ?: arrayOf("_id"))
+            else query(uri, projection, null, null, null)
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+            val row = mapOf("_id" to 1L, "_data" to picture.path, "mime_type" to "image/png", "width" to 120, "height" to 120,
+                "_size" to picture.length(), "_display_name" to picture.name, "bucket_id" to 1L, "bucket_display_name" to "Camera",
+                "date_added" to 1L, "duration" to 0L)
+            return MatrixCursor(projection ?: row.keys.toTypedArray()).apply { addRow((projection ?: row.keys.toTypedArray()).map { row[it] }) }
+        }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    /** Puts [picture] (bytes) in the device's media, readable by the app. */
+    protected fun deviceMedia(picture: ByteArray) {
+        DeviceMedia.picture = File(app.filesDir, "picked.png").apply { writeBytes(picture) }
+        Robolectric.setupContentProvider(DeviceMedia::class.java, MediaStore.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+    }
+
+    /** In the picker the app opened, taps the device's picture. */
+    protected fun pickPicture() {
+        val picker = next(PictureSelectorSupporterActivity::class.java)
+        lateinit var item: View
+        until("the picture") { picker.root.find { it.parent is RecyclerView }?.also { item = it } != null }
+        item.performClick()
+        idle()
     }
 
     protected fun user() = api("nft/user/get") as JSONObject

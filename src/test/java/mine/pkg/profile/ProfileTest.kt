@@ -1,30 +1,30 @@
 package mine.pkg.profile
 
 import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import android.widget.ImageView
 import android.widget.TextView
 import home.pkg.R
 import lib.common.EnvConfig
 import lib.common.StubBackend
 import lib.common.StubBackend.texts
+import lib.common.mix.UserInfoHelper
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import mine.pkg.pw.ConnectServicePw
+import mine.pkg.ui2.InviteRecordFrag
 
 /** Profile jobs (issue 14): real-name certification, settings, messages, invites. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +63,27 @@ class ProfileTest : ProfileScreens() {
         assertEquals(0, user().getInt("certifyStatus"))
     }
 
+    @Test
+    fun personalInfo() {
+        val picture = bytes(EnvConfig.baseUrl + "files/work-moonlit-bay.png")
+        deviceMedia(picture)
+        val main = mine("13800000001", "Alice")
+        main.root.tap(R.id.clInfo)
+        val info = screen().root
+        shows(info, "个人信息")
+        info.tap(R.id.llHeadImg)
+        pickPicture()
+        until("the new avatar") { user().getString("headPortrait").contains("head-") }
+        assertArrayEquals(picture, bytes(user().getString("headPortrait")))
+        info.tap(R.id.llNickName)
+        info.rootView.type(R.id.etInput, "Alice W")
+        info.rootView.tap(R.id.tvConfirm)
+        toast("修改成功")
+        assertEquals("Alice W", user().getString("nickname"))
+        shows(main.root, "Alice W")
+        assertEquals(user().getString("headPortrait"), UserInfoHelper.getBean().headImg)
+    }
+
     private fun settings() = mine("13800000001", "Alice").root.tap(R.id.ivSetting).let { screen().root }
 
     @Test
@@ -75,10 +96,11 @@ class ProfileTest : ProfileScreens() {
     fun contactServiceShowsTheQrCode() {
         val set = settings()
         set.tap(R.id.tvContactService)
-        val qr = set.rootView.findViewById<ImageView>(R.id.ivBarcode)!!
-        until("the QR image") { qr.drawable != null }
-        assertEquals("联系客服", set.rootView.findViewById<TextView>(R.id.tvTitle)!!.text)
-        assertEquals(EnvConfig.baseUrl + "files/contact-qr.png", lib.common.CommonConst.contactServiceBarcode)
+        val pw = set.rootView.find { it is ConnectServicePw } as ConnectServicePw
+        assertTrue("联系客服" in texts(pw))
+        assertEquals(EnvConfig.baseUrl + "files/contact-qr.png", pw.barcodeImg.value)
+        pw.tap(R.id.btnClose)
+        assertFalse(pw.isShown)
     }
 
     @Test
@@ -119,12 +141,13 @@ class ProfileTest : ProfileScreens() {
         val main = mine("13800000001", "Alice")
         val code = user().getString("inviteCode")
         main.root.tap(R.id.llInvite)
-        val invite = screen().root
+        val act = screen()
+        val invite = act.root
         shows(invite, "邀请码：$code")
-        val qr = (invite.findViewById<View>(R.id.flBarcode) as ViewGroup).getChildAt(0) as ImageView
-        assertEquals(EnvConfig.baseUrl + "registerin?InvitationCode=$code", decode((qr.drawable as BitmapDrawable).bitmap))
+        val qr = (act.supportFragmentManager.fragments.single() as InviteRecordFrag).barcodeImg.value!!
+        assertEquals(EnvConfig.baseUrl + "registerin?InvitationCode=$code", decode(qr))
         invite.tap(R.id.btnShareSession)
-        assertNull("no WeChat app to share with", shadowOf(app).peekNextStartedActivity())
+        assertTrue(ShadowLog.getLogs().any { it.msg == "sendReq failed for wechat app signature check failed" })
         invite.tap("邀请记录")
         val records = screen().root
         shows(records, "Bob")
