@@ -124,7 +124,7 @@ abstract class ProfileScreens {
         companion object { lateinit var picture: File }
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, args: Bundle?, signal: CancellationSignal?): Cursor =
-            if ((args?.getInt(ContentResolver.QUERY_ARG_OFFSET) ?: 0) > 0) MatrixCursor(projection ?: arrayOf("_id"))
+            if (args?.getString(ContentResolver.QUERY_ARG_SQL_LIMIT)?.endsWith(" offset 0") == false) MatrixCursor(projection ?: arrayOf("_id"))
             else query(uri, projection, null, null, null)
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
             val row = mapOf("_id" to 1L, "_data" to picture.path, "mime_type" to "image/png", "width" to 120, "height" to 120,
@@ -143,16 +143,18 @@ abstract class ProfileScreens {
     protected fun deviceMedia(picture: ByteArray) {
         DeviceMedia.picture = File(app.filesDir, "picked.png").apply { writeBytes(picture) }
         Robolectric.setupContentProvider(DeviceMedia::class.java, MediaStore.AUTHORITY)
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
-    /** In the picker the app opened, taps the device's picture. */
+    /** In the picker the app opened, taps the device's picture (after the camera item). */
     protected fun pickPicture() {
         val picker = next(PictureSelectorSupporterActivity::class.java)
         lateinit var item: View
-        until("the picture") { picker.root.find { it.parent is RecyclerView }?.also { item = it } != null }
+        until("the picture") { (picker.root.find { it is RecyclerView } as? RecyclerView)?.takeIf { it.childCount > 1 }?.also { item = it.getChildAt(1) } != null }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // it ignores taps within 600 ms
         item.performClick()
         idle()
+        assertTrue("the picker closes", picker.isFinishing)
     }
 
     protected fun user() = api("nft/user/get") as JSONObject

@@ -65,13 +65,13 @@ class ProfileTest : ProfileScreens() {
 
     @Test
     fun personalInfo() {
-        val picture = bytes(EnvConfig.baseUrl + "files/work-moonlit-bay.png")
+        val picture = bytes(EnvConfig.baseUrl + "files/work-dawn-over-the-harbour.png") // the picker leaves out files under 1 KB
         deviceMedia(picture)
         val main = mine("13800000001", "Alice")
         main.root.tap(R.id.clInfo)
         val info = screen().root
         shows(info, "个人信息")
-        info.tap(R.id.llHeadImg)
+        info.retap(R.id.llHeadImg) // PictureSelector ignores taps in its first 600 ms
         pickPicture()
         until("the new avatar") { user().getString("headPortrait").contains("head-") }
         assertArrayEquals(picture, bytes(user().getString("headPortrait")))
