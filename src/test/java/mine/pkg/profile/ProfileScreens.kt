@@ -14,6 +14,7 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.R as PR
 import java.io.File
 import android.app.Application
 import android.os.Looper
@@ -146,15 +147,15 @@ abstract class ProfileScreens {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
-    /** In the picker the app opened, taps the device's picture (after the camera item). */
-    protected fun pickPicture() {
+    /** In the picker the app opened, taps the device's picture (after the camera item); [multi]: ticks it and taps done. */
+    protected fun pickPicture(multi: Boolean = false) {
         val picker = next(PictureSelectorSupporterActivity::class.java)
         lateinit var item: View
         until("the picture") { (picker.root.find { it is RecyclerView } as? RecyclerView)?.takeIf { it.childCount > 1 }?.also { item = it.getChildAt(1) } != null }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // it ignores taps within 600 ms
-        item.performClick()
-        idle()
-        assertTrue("the picker closes", picker.isFinishing)
+        if (!multi) item.performClick()
+        else { item.findViewById<View>(PR.id.btnCheck)!!.performClick(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); picker.root.findViewById<View>(PR.id.ps_complete_select)!!.performClick() }
+        until("the picker closes") { picker.isFinishing }
     }
 
     protected fun user() = api("nft/user/get") as JSONObject
