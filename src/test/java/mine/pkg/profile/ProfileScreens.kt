@@ -15,6 +15,7 @@ import android.provider.MediaStore
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.R as PR
+import com.luck.picture.lib.utils.DoubleUtils
 import java.io.File
 import android.app.Application
 import android.os.Looper
@@ -35,6 +36,7 @@ import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -50,7 +52,13 @@ abstract class ProfileScreens {
     fun fresh() {
         StubServer.reset()
         UserInfoHelper.clearBean()
+        // PictureSelector ignores taps within 600 ms of its last one, a time kept across tests
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
     }
+
+    /** Leaves no login behind for other test classes. */
+    @After
+    fun logOut() = UserInfoHelper.clearBean()
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
