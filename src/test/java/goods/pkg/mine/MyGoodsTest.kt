@@ -27,6 +27,7 @@ class MyGoodsTest : ScreenTest() {
     private fun mine(): MainAct {
         val main = main()
         tap(main, "我的")
+        tap(main, "我购买的") // a publish before (a sticky event in the process) opens the mine tab on my published goods
         return main
     }
 
