@@ -77,10 +77,7 @@ object Screens {
     }
 
     /** The text of the last toast (plain or with an icon). */
-    fun toast(): String? {
-        idle()
-        return org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString(" ") }
-    }
+    fun toast(): String? = lib.common.StubBackend.lastToast()
 
     /** The first view of type [cls] under [root]. */
     fun <T : View> find(root: View, cls: Class<T>): T? {

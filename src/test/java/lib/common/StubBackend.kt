@@ -23,12 +23,16 @@ object StubBackend {
         UserInfoHelper.saveBean(UserInfoBean(phone = phone, token = json.getJSONObject("data").getString("token")))
     }
 
-    /** The text of the last toast shown (the app's toasts are custom views holding android:id/message). */
+    /**
+     * The text of the last toast shown (the app's toasts are custom views holding android:id/message,
+     * or tvText for UIUtils.showToastHasImg).
+     */
     fun lastToast(): String? {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
             ?: toast.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+            ?: toast.view?.findViewById<android.widget.TextView>(lib.base.R.id.tvText)?.text?.toString()
     }
 
     /** The texts of the visible TextViews under [v], in layout order. */

@@ -107,10 +107,7 @@ object Ui {
     fun click(act: Activity, id: Int) = press(act.findViewById<View>(id)!!)
 
     /** The texts of the last toast (the app's toasts are custom views). */
-    fun toast(): String? {
-        idle()
-        return ShadowToast.getLatestToast()?.view?.let { StubBackend.texts(it).joinToString(" ") }
-    }
+    fun toast(): String? = StubBackend.lastToast()
 
     fun frag(act: Activity): Fragment = (act as FragmentActivity).supportFragmentManager.fragments.first()
 

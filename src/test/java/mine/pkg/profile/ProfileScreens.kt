@@ -41,7 +41,6 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /** What the profile tests share: a fresh server, the mine tab of a logged-in user, taps, waits and server reads. */
@@ -62,9 +61,7 @@ abstract class ProfileScreens {
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** The last toast's text; toasts with an icon (UIUtils.showToastHasImg) hold it in tvText. */
     protected fun toastText(): String? = lastToast()
-        ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(lib.base.R.id.tvText)?.text?.toString()
 
     protected fun until(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
