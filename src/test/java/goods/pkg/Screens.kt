@@ -104,6 +104,9 @@ object Screens {
         }
 
         @org.junit.Before
-        fun reset() = server.StubServer.reset()
+        fun reset() {
+            server.StubServer.reset()
+            lib.common.StubBackend.checkActivities()
+        }
     }
 }

@@ -36,7 +36,10 @@ class StartTest {
 
     /** The login lives in UserInfoHelper, which outlives a test: this start is a logged-out one. */
     @Before
-    fun loggedOut() = UserInfoHelper.clearBean()
+    fun loggedOut() {
+        UserInfoHelper.clearBean()
+        StubBackend.checkActivities()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

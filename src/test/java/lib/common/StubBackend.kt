@@ -16,6 +16,9 @@ import server.StubServer
 object StubBackend {
     fun start() = StubServer.start()
 
+    /** Starting a screen that the manifest does not declare fails, as on a device (for a @Before). */
+    fun checkActivities() = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true)
+
     fun login(phone: String, password: String = "123456") {
         val body = FormBody.Builder().add("phone", phone).add("password", password).add("type", "2").build()
         val request = Request.Builder().url(EnvConfig.baseUrl + "nft/login").post(body).build()

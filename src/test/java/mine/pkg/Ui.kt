@@ -131,6 +131,7 @@ abstract class AsAlice {
     @Before
     fun alice() {
         StubServer.reset()
+        StubBackend.checkActivities()
         StubBackend.login("13800000001")
         gas = alice.gas
         balance = alice.balance

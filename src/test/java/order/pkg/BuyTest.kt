@@ -23,7 +23,10 @@ class BuyTest {
     }
 
     @Before
-    fun reset() = StubServer.reset()
+    fun reset() {
+        StubServer.reset()
+        StubBackend.checkActivities()
+    }
 
     @Test
     fun buyAnOriginalWorkByBalance() {

@@ -32,6 +32,7 @@ class CheckoutTest {
     @Before
     fun login() {
         StubServer.reset()
+        StubBackend.checkActivities()
         StubBackend.login("13800000001")
     }
 

@@ -32,6 +32,7 @@ class OrdersTest {
     /** Alice, logged in: MainAct → the mine tab → my orders. */
     private fun myOrders(): MineOrderListContainerAct {
         StubServer.reset()
+        StubBackend.checkActivities()
         StubBackend.login("13800000001")
         val main = Robolectric.buildActivity(MainAct::class.java, Intent(app, MainAct::class.java)).setup().get()
         waitFor(main, "我的")

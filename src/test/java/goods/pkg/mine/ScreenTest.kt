@@ -39,7 +39,10 @@ abstract class ScreenTest {
     protected val app get() = RuntimeEnvironment.getApplication() as Application
 
     @Before
-    fun reset() = StubServer.reset()
+    fun reset() {
+        StubServer.reset()
+        StubBackend.checkActivities()
+    }
 
     /** The login is kept beyond the test (the MMKV stand-in holds the first test's store), so it is undone. */
     @After

@@ -53,6 +53,7 @@ class AccountTest {
     fun fresh() {
         StubServer.reset()
         UserInfoHelper.clearBean()
+        StubBackend.checkActivities()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -51,6 +51,7 @@ abstract class ProfileScreens {
     fun fresh() {
         StubServer.reset()
         UserInfoHelper.clearBean()
+        StubBackend.checkActivities()
         // PictureSelector ignores taps within 600 ms of its last one, a time kept across tests
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
     }

@@ -88,7 +88,9 @@ class ProfileTest : ProfileScreens() {
 
     @Test
     fun versionCheckFindsNoUpgrade() {
-        settings().tap(R.id.llVersionUpdate)
+        val set = settings()
+        shows(set, "V 1.0.3")
+        set.tap(R.id.llVersionUpdate)
         toast("已是最新版本")
     }
 
