@@ -297,10 +297,10 @@ internal fun picture(name: String, from: Int, to: Int, size: Int = 120): String 
     return Store.saveFile(name, "image/png", bytes)
 }
 
-/** A QR code image of [text] (ZXing), stored and served back; returns its URL. */
+/** A QR code image of [text] (ZXing), 200 px square like the view that shows it, stored and served back; returns its URL. */
 internal fun qrPicture(name: String, text: String): String {
-    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
-    return Store.saveFile(name, "image/png", png(240, 240) { x, y -> if (matrix[x, y]) 0 else 0xFFFFFF })
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+    return Store.saveFile(name, "image/png", png(200, 200) { x, y -> if (matrix[x, y]) 0 else 0xFFFFFF })
 }
 
 internal val gson: com.google.gson.Gson = com.google.gson.GsonBuilder().disableHtmlEscaping().create()

@@ -2,6 +2,7 @@ package order.pkg
 
 import lib.base.ui.ContainerFragAct
 import lib.common.StubBackend
+import lib.common.mix.UserInfoHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,6 +26,7 @@ class BuyTest {
     @Before
     fun reset() {
         StubServer.reset()
+        UserInfoHelper.clearBean()
         StubBackend.checkActivities()
     }
 
@@ -91,11 +93,13 @@ class BuyTest {
     fun noPayPasswordOpensItsSettingThenTheBalanceIsChecked() {
         val bob = user("13800000002")
         server { bob.idCard = "110101199001011234"; bob.realName = "Bob Zhang" } // certified; no pay password, no money
-        StubBackend.login("13800000002")
+        tapBuy("Dawn Over the Harbour")
+        logIn(next(home.pkg.login.ui.LoginContainerAct::class.java), "13800000002")
         val checkout = buyFromDetail("Dawn Over the Harbour")
         click(checkout, home.pkg.R.id.btnSubmit)
         val setting = next(ContainerFragAct::class.java)
         assertTrue(setting.supportFragmentManager.fragments.single() is mine.pkg.ui2.DealPwdSettingFrag)
+        waitFor(setting, "138****0002")
         click(setting, home.pkg.R.id.btnAuthCode)
         waitUntil({ "an SMS code" }) { StubServer.lastSmsCode("13800000002") != null }
         setting.findViewById<android.widget.EditText>(home.pkg.R.id.etAuthCode)!!.setText(StubServer.lastSmsCode("13800000002"))

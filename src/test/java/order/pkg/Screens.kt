@@ -6,8 +6,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import goods.pkg.ui.GoodsDetailAct
 import goods.pkg.ui.ToGoodsDetailActDto
+import home.pkg.login.ui.LoginContainerAct
+import home.pkg.main.ui.MainAct
 import lib.base.ui.ContainerFragAct
 import lib.base.view.textview.VerificationCodeInputViewGroup
 import lib.common.StubBackend.texts
@@ -77,6 +80,16 @@ internal fun tapBuy(title: String, resale: Boolean = false) {
 internal fun buyFromDetail(title: String, resale: Boolean = false): Activity {
     tapBuy(title, resale)
     return next(ContainerFragAct::class.java).also { waitFor(it, title) }
+}
+
+/** Logs [phone] in on [login], the app's login screen (its password form, the agreement ticked): the main screen it opens. */
+internal fun logIn(login: LoginContainerAct, phone: String): MainAct {
+    login.findViewById<EditText>(home.pkg.R.id.etPhone)!!.setText(phone)
+    login.findViewById<EditText>(home.pkg.R.id.etPwd)!!.setText("123456")
+    click(login, home.pkg.R.id.llCheck)
+    click(login, home.pkg.R.id.btnLogin)
+    waitUntil({ "logged in; toast ${lib.common.StubBackend.lastToast()}" }) { lib.common.mix.UserInfoHelper.isLogin() }
+    return next(MainAct::class.java)
 }
 
 /** Taps the visible row under [act] that shows the text [label] (a list item, a popup button). */

@@ -43,7 +43,7 @@ class LoginUtils {
         fun onLoginSuccess(token: String?, phone: String?) {
             // Null token or phone is stored as an empty string; other fields of the saved bean are
             // kept.
-            val bean = UserInfoHelper.getBean().copy(nickname = phone ?: "", token = token ?: "")
+            val bean = UserInfoHelper.getBean().copy(phone = phone ?: "", token = token ?: "")
             // The event is posted before the bean is saved, so a listener that reads user info at
             // once may still see the old values.
             LiveEventBus.get<Unit>("login_success").post(Unit)

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ImageUtils
+import home.pkg.BR
 import home.pkg.R
 import home.pkg.databinding.MinePwContactServiceBinding
 import lib.base.live.LiveDataString
@@ -19,6 +20,8 @@ class ConnectServicePw(
     val barcodeImg = LiveDataString()
 
     override fun onViewCreated(b: MinePwContactServiceBinding) {
+        b.lifecycleOwner = owner
+        b.setVariable(BR.pw, this)
         // The barcode comes from a shared constant each time the view is created.
         barcodeImg.set(CommonConst.contactServiceBarcode)
 

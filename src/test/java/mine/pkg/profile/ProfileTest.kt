@@ -1,6 +1,8 @@
 package mine.pkg.profile
 
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import android.webkit.WebView
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -100,7 +102,9 @@ class ProfileTest : ProfileScreens() {
         set.tap(R.id.tvContactService)
         val pw = set.rootView.find { it is ConnectServicePw } as ConnectServicePw
         assertTrue("联系客服" in texts(pw))
-        assertEquals(EnvConfig.baseUrl + "files/contact-qr.png", pw.barcodeImg.value)
+        val qr = pw.findViewById<ImageView>(R.id.ivBarcode)!!
+        until("the service QR") { qr.drawable is BitmapDrawable }
+        assertEquals("WeChat customer service: market-support", decode((qr.drawable as BitmapDrawable).bitmap))
         pw.tap(R.id.btnClose)
         assertFalse(pw.isShown)
     }
