@@ -69,7 +69,11 @@ class WalletTest : AsAlice() {
         assertFalse(texts(act).any { "Bought " in it })
     }
 
-    private fun balanceScreen() = open(MineBalanceFrag::class.java).also { waitText(it, "Sold Quiet Forest") }
+    /** The wallet once its bills and its balance (a request of its own, which withdrawal checks) have come. */
+    private fun balanceScreen() = open(MineBalanceFrag::class.java).also { act ->
+        waitText(act, "Sold Quiet Forest")
+        Ui.until({ "the balance" }) { act.findViewById<android.widget.TextView>(R.id.tvBalance)!!.text.isNotBlank() }
+    }
 
     @Test
     fun rechargeGoesToAlipayAndWechatAndStaysUnpaid() {
@@ -127,7 +131,7 @@ class WalletTest : AsAlice() {
         Ui.waitToast(submit, "提现申请已提交")
         assertEquals(balance.subtract(BigDecimal(100)), alice.balance)
         assertTrue(submit.isFinishing)
-        Ui.click(wallet, R.id.tvTabWithdraw)
+        // the wallet reloads the first page of all its bills: the withdrawal on top
         waitText(wallet, "Withdrawal to Alipay alice@example.com")
     }
 

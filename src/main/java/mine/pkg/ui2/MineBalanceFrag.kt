@@ -48,9 +48,10 @@ class MineBalanceFrag : BaseFrag<MineFragMineBalanceBinding, MineBalanceVm, Mine
 	}
 
 	private fun reqData() {
-		// Every refresh resets the list to the first tab, so the bill query below uses queryType
-		// "0".
+		// Every refresh resets the list to the first tab and its first page, so the bill query below
+		// uses queryType "0" and page 1.
 		getVm().tabSelectedIndex.set("0")
+		getVm().setPageIndex1()
 		render(Balance())
 		render(BalanceBillList())
 	}
