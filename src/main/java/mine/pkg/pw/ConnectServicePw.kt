@@ -1,6 +1,6 @@
 package mine.pkg.pw
 
-import android.graphics.Bitmap
+import android.provider.MediaStore
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
@@ -33,7 +33,7 @@ class ConnectServicePw(
     private fun doSave(ivBarcode: ImageView) {
         // The bitmap is taken from the ImageView as drawn, so the saved image matches what is on
         // screen.
-        ImageUtils.save2Album(ImageUtils.view2Bitmap(ivBarcode), "shucangid", Bitmap.CompressFormat.PNG)
+        MediaStore.Images.Media.insertImage(act.contentResolver, ImageUtils.view2Bitmap(ivBarcode), "shucangid", null)
         // The toast and dismiss run right after the save call, whatever the save returns.
         UIUtils.showToastHasImg(R.string.goods_k65)
         dismiss()

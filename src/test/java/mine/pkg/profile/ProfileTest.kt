@@ -1,7 +1,10 @@
 package mine.pkg.profile
 
+import android.content.ContentUris
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
+import android.provider.MediaStore
 import android.widget.ImageView
 import android.webkit.WebView
 import com.google.zxing.BinaryBitmap
@@ -105,8 +108,13 @@ class ProfileTest : ProfileScreens() {
         val qr = pw.findViewById<ImageView>(R.id.ivBarcode)!!
         until("the service QR") { qr.drawable is BitmapDrawable }
         assertEquals("WeChat customer service: market-support", decode((qr.drawable as BitmapDrawable).bitmap))
-        pw.tap(R.id.btnClose)
+        pw.tap(R.id.btnSave)
+        toast("保存成功")
         assertFalse(pw.isShown)
+        val resolver = pw.context.contentResolver
+        val saved = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Images.Media._ID), null, null, null)!!
+            .use { assertEquals(1, it.count); it.moveToFirst(); ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it.getLong(0)) }
+        assertEquals("WeChat customer service: market-support", decode(resolver.openInputStream(saved)!!.use(BitmapFactory::decodeStream)))
     }
 
     @Test
