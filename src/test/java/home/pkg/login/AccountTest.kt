@@ -1,15 +1,9 @@
 package home.pkg.login
 
-import android.app.Activity
-import android.app.Application
-import android.content.Intent
-import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -22,79 +16,24 @@ import lib.base.http.RetrofitClient
 import lib.base.ui.ContainerFragAct
 import lib.common.EnvConfig
 import lib.common.StubBackend
-import lib.common.StubBackend.lastToast
 import lib.common.StubBackend.texts
+import lib.common.StubBackendTest
 import lib.common.mix.UserInfoHelper
 import okhttp3.FormBody
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
 /** Account jobs (issue 9): log in, register, reset the password, log out, the agreement pages. */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
-    companion object {
-        @JvmStatic @BeforeClass fun server() = StubBackend.start()
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as Application
-
-    @Before
-    fun fresh() {
-        StubServer.reset()
-        UserInfoHelper.clearBean()
-        StubBackend.checkActivities()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Waits (≤15 s) until [done] holds, running the main looper meanwhile. */
-    private fun until(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            assertTrue("waiting for $what; last toast: ${lastToast()}", System.currentTimeMillis() < deadline)
-            idle(); Thread.sleep(20)
-        }
-    }
-
-    private fun toast(text: String) = until("toast $text") { lastToast() == text }
-
-    /** The activity the app started last, made from its intent. */
-    private fun <T : Activity> next(cls: Class<T>): T {
-        idle()
-        val intent: Intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private val Activity.root: View get() = window.decorView
-    private fun View.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
-    private fun View.tap(id: Int) = findViewById<View>(id)!!.performClick().also { idle() }
-
-    /** Taps [id] again, after the app's one-second guard against double taps. */
-    private fun View.retap(id: Int) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)).also { tap(id) }
-
-    /** The first view under this one (itself included) that [test] accepts. */
-    private fun View.find(test: (View) -> Boolean): View? = if (test(this)) this
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(test) } }
-
-    /** Taps the view showing [text] (a popup button, a tab). */
-    private fun View.tap(text: String) {
-        val v = find { it is TextView && it.text.toString() == text }!!
-        generateSequence(v) { it.parent as? View }.first { it.isClickable || it.parent !is View }.performClick()
-        idle()
-    }
-
+class AccountTest : StubBackendTest() {
     /** Taps the link [text] inside a TextView's spans. */
     private fun View.link(id: Int, text: String) {
         val tv = findViewById<TextView>(id)!!

@@ -17,12 +17,8 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.R as PR
 import com.luck.picture.lib.utils.DoubleUtils
 import java.io.File
-import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import home.pkg.main.ui.MainAct
 import lib.base.http.RetrofitClient
 import lib.base.ui.ContainerFragAct
@@ -30,83 +26,36 @@ import lib.common.EnvConfig
 import lib.common.StubBackend
 import lib.common.StubBackend.lastToast
 import lib.common.StubBackend.texts
+import lib.common.StubBackendTest
 import lib.common.mix.UserInfoHelper
 import okhttp3.FormBody
 import okhttp3.Request
 import org.json.JSONObject
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StubServer
 
-/** What the profile tests share: a fresh server, the mine tab of a logged-in user, taps, waits and server reads. */
-abstract class ProfileScreens {
-    protected val app get() = RuntimeEnvironment.getApplication() as Application
-
+/** What the profile tests share besides [StubBackendTest]: the mine tab of a logged-in user, the device's media, server reads. */
+abstract class ProfileScreens : StubBackendTest() {
+    /** PictureSelector ignores taps within 600 ms of its last one, a time kept across tests. */
     @Before
-    fun fresh() {
-        StubServer.reset()
-        UserInfoHelper.clearBean()
-        StubBackend.checkActivities()
-        // PictureSelector ignores taps within 600 ms of its last one, a time kept across tests
+    fun resetPictureSelectorGuard() =
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-    }
 
     /** Leaves no login behind for other test classes. */
     @After
     fun logOut() = UserInfoHelper.clearBean()
 
-    protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     protected fun toastText(): String? = lastToast()
 
-    protected fun until(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            assertTrue("waiting for $what; last toast: ${toastText()}", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20)
-        }
-    }
-
-    protected fun toast(text: String) = until("toast $text") { toastText() == text }
-
     protected fun shows(root: View, text: String) = until(text) { text in texts(root) }
-
-    /** The activity the app started last, made from its intent. */
-    protected fun <T : Activity> next(cls: Class<T>): T {
-        idle()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
-    }
 
     protected fun screen() = next(ContainerFragAct::class.java)
 
     /** Hands the result [done] finished with back to [caller], which started it for a result. */
     protected fun result(caller: Activity, done: Activity) =
         shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent).also { idle() }
-
-    protected val Activity.root: View get() = window.decorView
-    protected fun View.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
-    protected fun View.tap(id: Int) = findViewById<View>(id)!!.performClick().also { idle() }
-
-    /** Taps [id] again, after the app's one-second guard against double taps. */
-    protected fun View.retap(id: Int) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)).also { tap(id) }
-
-    protected fun View.find(test: (View) -> Boolean): View? = if (test(this)) this
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(test) } }
-
-    /** Taps the view showing [text] (a row, a tab, a popup button). */
-    protected fun View.tap(text: String) {
-        until(text) { find { it is TextView && it.text.toString() == text } != null }
-        val v = find { it is TextView && it.text.toString() == text }!!
-        generateSequence(v) { it.parent as? View }.first { it.isClickable || it.parent !is View }.performClick()
-        idle()
-    }
 
     /** MainAct's mine tab, logged in as [phone], once it shows [name]. */
     protected fun mine(phone: String, name: String): MainAct {

@@ -15,14 +15,12 @@ import com.google.zxing.qrcode.QRCodeReader
 import android.widget.TextView
 import home.pkg.R
 import lib.common.EnvConfig
-import lib.common.StubBackend
 import lib.common.StubBackend.texts
 import lib.common.mix.UserInfoHelper
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,10 +32,6 @@ import mine.pkg.ui2.InviteRecordFrag
 /** Profile jobs (issue 14): real-name certification, settings, messages, invites. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : ProfileScreens() {
-    companion object {
-        @JvmStatic @BeforeClass fun server() = StubBackend.start()
-    }
-
     @Test
     fun realNameCertification() {
         val main = mine("13800000002", "Bob")

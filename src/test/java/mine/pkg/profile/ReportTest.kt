@@ -16,7 +16,6 @@ import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,10 +25,6 @@ import server.Store
 /** Reporting a work (issue 14): the report form as the detail's share popup opens it, the report lists, appeals. */
 @RunWith(RobolectricTestRunner::class)
 class ReportTest : ProfileScreens() {
-    companion object {
-        @JvmStatic @BeforeClass fun server() = StubBackend.start()
-    }
-
     /** The report form for [title], as GoodsDetailSharePw's report button opens it, logged in as Bob. */
     private fun reportForm(title: String): ContainerFragAct {
         StubBackend.login("13800000002")
