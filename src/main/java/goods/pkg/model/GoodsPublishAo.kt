@@ -44,6 +44,7 @@ class GoodsPublishAo {
         m.goodsImgMedia = goodsImgMedia.value?.path ?: ""
         m.copyrightMedia = copyrightMedia.value?.path ?: ""
         m.goodsName = goodsName.get()
+        m.goodsIntroduction = goodsIntroduction.get()
         m.goodsStory = goodsStory.get()
         m.goodsBrightDot = goodsBrightDot.get()
         m.authorStory = authorStory.get()
@@ -68,6 +69,7 @@ class GoodsPublishAo {
             copyrightMedia.value = LocalMedia().apply { path = m.copyrightMedia }
         // Text fields are always overwritten, even with empty strings from the draft.
         goodsName.setValue( m.goodsName)
+        goodsIntroduction.setValue( m.goodsIntroduction)
         goodsStory.setValue( m.goodsStory)
         authorStory.setValue( m.authorStory)
         goodsBrightDot.setValue( m.goodsBrightDot)
