@@ -174,6 +174,7 @@ class BlockchainCertFrag : BaseFrag<GoodsFragBlockChainCertBinding, BaseRefreshV
 
         // hasNext is judged against pageSize, e.g. a full page of 10 items suggests more remain.
         vm.refreshPage(vo.hasNext(pageSize), list)
+        if (!showEye.get()) vm.setItems(emptyList())
     }
 
     internal fun onDetailSuccess(vo: GoodsDetailBoughtGoodsVo) {
