@@ -79,6 +79,9 @@ class GoodsDetailActOld :
         LiveEventBus.get<GoodsDetailVo>("detail_data_get_success").post(result)
         if (result.writer != 0) {
             val newFrag: Fragment = GoodsDetailCanBuyFrag()
+            supportFragmentManager.beginTransaction()
+                .replace(b.fragmentContainerView.id, newFrag)
+                .commitAllowingStateLoss()
         }
     }
 
