@@ -204,9 +204,8 @@ class OriginalGoodsListFrag :
                 render()
             }
 			is MarketListFragAction.PriceSort -> {
-                // Price sort cycles 0 to 2 to 3 to 0. From 1 (newest) no branch matches, so the
-                // value stays 1 and only the list reloads.
-                if(sortType.get()==0){
+                // Price sort cycles 0 to 2 to 3 to 0. From 1 (newest) it goes to 2.
+                if(sortType.get()==0 || sortType.get()==1){
                     sortType.set(2)
                 }else if(sortType.get()== 2){
                     sortType.set(3)
