@@ -289,7 +289,7 @@ class LoginActContainerManager : AbstractActManager<LoginContainerAct, LoginActC
     private fun getAuthCodeLoginParams(): BMap {
         val p = BMap()
             .p("phone", vm.authCodeModel.etPhone.value)
-            .p("validCode", vm.authCodeModel.etAuthCode)
+            .p("validCode", vm.authCodeModel.etAuthCode.value)
             .p("inviteCode", vm.etInviteCode.get())
             .p("type", "1")
         return p
@@ -298,10 +298,10 @@ class LoginActContainerManager : AbstractActManager<LoginContainerAct, LoginActC
     /**密码登录参数*/
     private fun getPwdLoginParams(): BMap {
         val p = BMap()
-            .p("phone", vm.pwdModel.etPhone)
+            .p("phone", vm.pwdModel.etPhone.value)
             .p("inviteCode", vm.etInviteCode.get())
             .p("type", "2")
-            .p("password", vm.pwdModel.etPwd)
+            .p("password", vm.pwdModel.etPwd.value)
         return p
     }
 
