@@ -84,11 +84,11 @@ class HomeVm : BaseRefreshVm() {
                         statusTextColor = R.color.color_00fd0a.getColorInt()
                         showStatusFlag = true
                         statusFlag = home.pkg.R.drawable.home_ic_status_hint
-                        // This label passes sellTimestamp unconverted, while the reminder text and
-                        // remindMs use toMillisecond(); the two may read different units.
+                        // This label, the reminder text and remindMs all read sellTimestamp
+                        // through toMillisecond().
                         status =
                                 getStringRes(R.string.common_k8) + TimeUtils.millis2String(
-                                        it.sellTimestamp,
+                                        it.sellTimestamp.toMillisecond(),
                                         "MM-dd HH:mm"
                                 )
                         showRemind = true
