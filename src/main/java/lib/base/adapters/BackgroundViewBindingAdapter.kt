@@ -186,6 +186,18 @@ fun divider_layer_list(
         if (bind_layer_divider_have_bottom) 1 * dividerHeight else 0
     )
 
+    // A transparent fill cannot hide the stroke, so the stroke layer is pushed out past the
+    // bounds on each side without a divider line.
+    if (background_color == 0) {
+        layerDrawable.setLayerInset(
+            0,
+            if (bind_layer_divider_have_left) 0 else -dividerHeight,
+            if (bind_layer_divider_have_top) 0 else -dividerHeight,
+            if (bind_layer_divider_have_right) 0 else -dividerHeight,
+            if (bind_layer_divider_have_bottom) 0 else -dividerHeight
+        )
+    }
+
     view.background = layerDrawable
 }
 
