@@ -91,9 +91,13 @@ fun ImageView.loadImgForWidthHeight_with_corner(
     bottom_left: Float? = null,
     bottom_right: Float? = null,
 ) {
-    // A null url returns without clearing the current image, so a recycled view keeps its previous
-    // picture.
-    if (url == null) return
+    // A null url cancels any pending request and shows the placeholder, so a recycled view does not
+    // keep its previous picture.
+    if (url == null) {
+        Glide.with(this).clear(this)
+        setImageDrawable(placeOrder)
+        return
+    }
     val options = Glide.with(this).load(url)
 
     // 宽高都给出时优先使用宽高，否则使用统一的 widthHeight
