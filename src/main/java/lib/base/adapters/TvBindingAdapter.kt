@@ -107,8 +107,9 @@ fun setDrawableStartImg(
     ]
     ,requireAll = false)
 /**
- * Highlights the first occurrence of span1 text in rawText; span2 is searched after it. Nothing is
- * set when either text is empty or span1 is not found.
+ * Highlights the first occurrence of span1 text in rawText; span2 is searched after it. The raw
+ * text is shown unstyled when span1 text is empty or not found; otherwise nothing is set when the
+ * raw text is empty.
  */
 fun span_dynamic_text_and_color(
     tv: TextView,
@@ -124,6 +125,7 @@ fun span_dynamic_text_and_color(
     // 对象转换成字符串
     val spanSecondText: CharSequence? = span1DynamicText?.toString()
     if (TextUtils.isEmpty(spanSecondText)) {
+        tv.setText(rawText)
         return
     }
 
@@ -135,6 +137,7 @@ fun span_dynamic_text_and_color(
     //第一个要检索的文本 获取第一个要检索的文本的起始索引
     val indexSpan1: Int = TextUtils.indexOf(rawTextCS, spanSecondText)
     if (indexSpan1 == -1) {
+        tv.setText(rawTextCS)
         return
     }
 
