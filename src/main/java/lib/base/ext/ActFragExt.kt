@@ -207,9 +207,8 @@ fun <T : Parcelable> Fragment.getArgumentParcelable(
  * @return Int
  */
 fun Fragment.getArgumentInt(key: String, defaultValue: Int = 0): Int {
-    // Bundle.getInt already returns 0 for a missing key, so defaultValue applies only when
-    // arguments is null.
-    return arguments?.getInt(key) ?: defaultValue
+    // defaultValue applies both when arguments is null and when the key is missing.
+    return arguments?.getInt(key, defaultValue) ?: defaultValue
 }
 
 /**
