@@ -30,9 +30,8 @@ fun Any?.toJson(): String {
 fun formatResString(@StringRes resId: Int, vararg args: Any): String {
     return try {
         val temp = StringUtils.getString(resId, *args)
-        // The args were already applied, so this second format can throw on a leftover '%'; the
-        // catch then returns an empty string.
-        String.format(temp)
+        // The args were already applied by getString, so the text is returned as it is.
+        temp
     } catch (e: Exception) {
         ""
     }
