@@ -21,7 +21,7 @@ fun CharSequence?.getDigit(): Double {
         if (Character.isDigit(char)) {
             // end keeps moving while digits or dots continue, but freezes once a non-digit,
             // non-dot character has appeared after it.
-            if (start == -1) start = index else if (end >= realEnd || end == -1) end = index
+            if (start == -1) start = index else if (realEnd <= start) end = index
         } else if (char != '.') {
             realEnd = index
         }
