@@ -40,11 +40,12 @@ class BaseReqBody : RequestBody() {
     }
 
     /**
-     * Stays 0 until complete runs, so contentLength reads 0 before the body is built.
+     * Stays 0 until complete runs; contentLength builds the body first.
      */
     private var mByteCount = 0
 
     override fun contentLength(): Long {
+        generateContent()
         return mByteCount.toLong()
     }
 
