@@ -27,7 +27,7 @@ class BaseHttpUtils {
                     contains("java.util.List") -> emptyList<Any>()
                     contains("java.lang.String") -> ""
                     contains("java.lang.Long") -> 0L
-                    contains("java.lang.Boolean") -> 0L
+                    contains("java.lang.Boolean") -> false
                     contains("java.lang.Integer") -> 0
                     contains("java.lang.Double") -> 0.0
                     else -> null
