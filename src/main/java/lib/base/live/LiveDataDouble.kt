@@ -14,7 +14,7 @@ class LiveDataDouble : LiveData<Any>{
 
     @Suppress("NAME_SHADOWING")
     public override fun postValue(o: Any?) {
-        (o as Double?).let { postValue(it) }
+        (o as Number?)?.toDouble().let { postValue(it) }
     }
 
     @Suppress("MemberVisibilityCanBePrivate")
