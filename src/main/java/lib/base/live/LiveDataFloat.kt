@@ -12,12 +12,12 @@ class LiveDataFloat : LiveData<Float>{
     constructor() : super()
 
     @Suppress("MemberVisibilityCanBePrivate")
-    override fun postValue(value: Float?) {
+    public override fun postValue(value: Float?) {
         super.postValue(value)
     }
 
     @CallSuper
-    override fun setValue(value: Float?) {
+    public override fun setValue(value: Float?) {
         super.setValue(value)
     }
 }
