@@ -12,12 +12,12 @@ class LiveDataLong : LiveData<Long>{
     constructor() : super()
 
     @Suppress("MemberVisibilityCanBePrivate")
-    override fun postValue(value: Long?) {
+    public override fun postValue(value: Long?) {
         super.postValue(value)
     }
 
     @CallSuper
-    override fun setValue(value: Long?) {
+    public override fun setValue(value: Long?) {
         super.setValue(value)
     }
 }
