@@ -74,7 +74,7 @@ interface PageStatus {
             layout.showErrorPage(tipStr)
             layout.setStatusLayoutMarginTop(marginTop)
             // A given drawable wins over resId; resId is resolved only when drawable is null.
-            layout.setIcon(drawable ?: ContextCompat.getDrawable(Utils.getApp(), resId))
+            layout.setIcon(drawable ?: if (resId != 0) ContextCompat.getDrawable(Utils.getApp(), resId) else null)
             // Replaces any earlier click listener, so only the latest error page's action runs.
             layout.setOnClickListener {
                 // The layout is hidden before the callback, so a retry that shows loading again is
