@@ -13,7 +13,7 @@ class PriceInputFilter(val startPrice: Float, val endPrice: Float, val dotAfterR
     override fun filter(currentInput: CharSequence, start: Int, end: Int, lastExist: Spanned, dstart: Int, dend: Int): CharSequence? {
         // Unparseable text such as "." counts as 0.0, which is below any positive startPrice and
         // is kept.
-        val sourceTotalF = "$lastExist$currentInput".toDoubleOrNull() ?: 0.0
+        val sourceTotalF = StringBuilder(lastExist).replace(dstart, dend, currentInput.subSequence(start, end).toString()).toString().toDoubleOrNull() ?: 0.0
         // Length of the decimal part including the dot
         val maxDotPartLength = dotAfterRetainLength + 1
         val dStr = currentInput.toString().toCharArray()
