@@ -13,7 +13,7 @@ object StoreUtils {
      * Reads the same default MMKV instance as SpUtils, so keys written through either object are
      * visible to the other.
      */
-    val kv: MMKV = MMKV.defaultMMKV()
+    val kv: MMKV = MMKV.defaultMMKV()!!
 
     fun remove(key: String) {
         kv.removeValueForKey(key)
