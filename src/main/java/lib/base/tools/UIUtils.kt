@@ -62,9 +62,9 @@ class UIUtils {
             var start = 0
             lightList.forEachIndexed { index, s ->
                 run {
-                    // An empty string in lightList would match at start forever, since start never
-                    // advances.
-                    var loc = raw.indexOf(s, start)
+                    // An empty string in lightList is skipped, since it would match at start
+                    // forever.
+                    var loc = if (s.isEmpty()) -1 else raw.indexOf(s, start)
                     // start carries across list entries, so each later word is searched only after
                     // the end of the previous highlighted match; words must appear in list order
                     // or earlier occurrences are skipped.
