@@ -1,6 +1,9 @@
 package lib.base.ui
 
+import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
+import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
@@ -59,6 +62,22 @@ class BaseWebViewFragManager(
             webView.webChromeClient = object : WebChromeClient() {
                 override fun onProgressChanged(view: WebView, newProgress: Int) {
                     progressClient?.onProgressChanged(view, newProgress)
+                }
+
+                override fun onShowFileChooser(
+                    webView: WebView,
+                    filePathCallback: ValueCallback<Array<Uri>>,
+                    fileChooserParams: WebChromeClient.FileChooserParams
+                ): Boolean {
+                    return progressClient?.onShowFileChooser(webView, filePathCallback, fileChooserParams) ?: false
+                }
+
+                override fun onShowCustomView(view: View, callback: WebChromeClient.CustomViewCallback) {
+                    progressClient?.onShowCustomView(view, callback)
+                }
+
+                override fun onHideCustomView() {
+                    progressClient?.onHideCustomView()
                 }
 
                 override fun onReceivedTitle(view: WebView, title: String?) {
