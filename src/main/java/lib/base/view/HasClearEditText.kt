@@ -102,14 +102,16 @@ class HasClearEditText : AppCompatEditText {
             hcet_delete_ic = ResourceUtils.getDrawable(clear_icon_res)
         }
 
+        setOnClickListener {
+            setCursorVisible(true)
+        }
+        setFocusListener()
+
         // Deferred to the message queue so the view is attached and parent is set;
         // createEtContainerView needs the parent ViewGroup and returns without wrapping if there
         // is none.
         post {
             createEtContainerView(context)
-            setOnClickListener {
-                setCursorVisible(true)
-            }
             if (hcet_eye_show_ic != null && hcet_eye_hide_ic != null) {
                 eyeShowResIcon = hcet_eye_show_ic
                 eyeHideResIcon = hcet_eye_hide_ic
@@ -156,8 +158,8 @@ class HasClearEditText : AppCompatEditText {
         oldParent.addView(llEtContainer, index)
 
         // Only the edit text is replaced with weight 1 inside the row, so it fills whatever width
-        // the icons leave; height is a fixed 150 pixels.
-        layoutParams = LinearLayout.LayoutParams(0, 150).apply {
+        // the icons leave; height fills the row.
+        layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT).apply {
             weight = 1f
         }
         llEtContainer.addView(this)
@@ -433,6 +435,7 @@ class HasClearEditText : AppCompatEditText {
                 // container.
                 if (tagObj == tag_clear_imgView) {
                     childAt.visibility = View.GONE
+                    _ivClear = null
                 }
             }
         })
