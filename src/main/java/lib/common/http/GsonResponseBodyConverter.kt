@@ -35,9 +35,12 @@ class GsonResponseBodyConverter<T>(
         val rawType = `$Gson$Types`.getRawType(type)
 
         try {
-            // A Unit return type skips parsing entirely, so even an error status in the body goes
-            // unnoticed.
+            // A Unit return type only checks the envelope status and ignores the body data.
             if (unitClazz == rawType) {
+                val unitVo: BaseJsonVo<*>? = gson.fromJson(response, BaseHttpUtils.classToType(baseJsonVoClazz, Any::class.java))
+                if (unitVo != null && unitVo.statusIsError()) {
+                    throw AppReqStatusFalseException(unitVo.baseCode, unitVo.baseMsg)
+                }
                 return Unit as T
             }
             //由于T的type是第二层实体类,不是baseJsonVo,所以要转换下
