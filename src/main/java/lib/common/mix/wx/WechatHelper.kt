@@ -29,9 +29,8 @@ object WechatHelper {
      * 是否安装了微信
      */
     fun isWeiXinAppInstall(): Boolean {
-        // An instance created here is never registered, and initWechat will then skip registration
-        // because the field is no longer null.
-        if (iwxapi == null) iwxapi = WXAPIFactory.createWXAPI(Utils.getApp(), CommonConst.wx_id)
+        // Creates and registers the instance through initWechat when none exists yet.
+        if (iwxapi == null) initWechat()
         return if (iwxapi!!.isWXAppInstalled) {
             true
         } else {
