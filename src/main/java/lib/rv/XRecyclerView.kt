@@ -143,7 +143,7 @@ class XRecyclerView : ConstraintLayout, IConsecutiveScroller {
             mRefreshLayout!!.setEnableRefresh(config.refreshListener != null)
             mRefreshLayout!!.setEnableLoadMore(config.loadMoreListener != null)
         }
-        view.setPadding(view.paddingStart, view.paddingEnd, view.paddingTop, view.paddingBottom)
+        view.setPaddingRelative(view.paddingStart + paddingStart, view.paddingTop + paddingTop, view.paddingEnd + paddingEnd, view.paddingBottom + paddingBottom)
         config.itemDecorations?.forEach { view.addItemDecoration(it) }
         view.isVerticalScrollBarEnabled = config.showScrollBar
         view.layoutManager = config.layoutManager
@@ -320,7 +320,7 @@ class XRecyclerView : ConstraintLayout, IConsecutiveScroller {
                     config.refreshListener?.invoke(true)
                 }
                 if (config.outsideRefreshLayout != null) {
-                    if (it) config.outsideRefreshLayout!!.autoRefresh() else
+                    if (it) config.outsideRefreshLayout!!.autoRefreshAnimationOnly() else
                         config.outsideRefreshLayout!!.finishRefresh()
                 }
             }
@@ -338,7 +338,7 @@ class XRecyclerView : ConstraintLayout, IConsecutiveScroller {
                     config.loadMoreListener?.invoke(false)
                 }
                 if (config.outsideRefreshLayout != null) {
-                    if (it) config.outsideRefreshLayout!!.autoLoadMore() else
+                    if (it) config.outsideRefreshLayout!!.autoLoadMoreAnimationOnly() else
                         config.outsideRefreshLayout!!.finishLoadMore()
                 }
             }
