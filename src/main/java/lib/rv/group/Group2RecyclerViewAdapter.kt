@@ -226,7 +226,7 @@ abstract class Group2RecyclerViewAdapter<G, C> : RecyclerView.Adapter<XRvBinding
         // starts at 3.
         val startIndex = mGroupList.size
         mGroupList.addAll(groupList as Collection<G>)
-        notifyGroupInserted(startIndex)
+        for (i in startIndex until mGroupList.size) notifyGroupInserted(i)
     }
 
     fun getGroupList(): ObservableArrayList<G> {
@@ -485,7 +485,8 @@ abstract class Group2RecyclerViewAdapter<G, C> : RecyclerView.Adapter<XRvBinding
         val info = PositionInfo<G, C>()
         var startPosition = 0
         getGroupList().forEachIndexed { index, g ->
-            if (position == index) {
+            val groupStart = startPosition
+            if (position >= groupStart && position < groupStart + countGroupItem(index)) {
                 info.groupPosition = index
                 info.groupModel = g
             }
@@ -494,7 +495,7 @@ abstract class Group2RecyclerViewAdapter<G, C> : RecyclerView.Adapter<XRvBinding
             }
             val itemCount = getChildCount(g)
             startPosition += itemCount
-            if (startPosition > position) {
+            if (startPosition > position && position >= groupStart) {
                 info.groupModel = g
             }
             if (hasFooter(index)) {
@@ -675,13 +676,13 @@ abstract class Group2RecyclerViewAdapter<G, C> : RecyclerView.Adapter<XRvBinding
         for (i in mGroupList) {
             position++
             getChildrenList(i).forEach {
-                position++
                 if (g2c == it) {
                     return position
                 }
+                position++
             }
         }
-        return position
+        return -1
     }
 
     /**
@@ -777,13 +778,17 @@ abstract class Group2RecyclerViewAdapter<G, C> : RecyclerView.Adapter<XRvBinding
      * Reports every current row as removed, then empties the snapshot; mGroupList is not touched.
      */
     fun notifyDataRemoved() {
-        notifyItemRangeRemoved(0, itemCount)
+        notifyItemRangeRemoved(0, mStructures.sumOf { countStructureItem(it) })
         mStructures.clear()
+    }
+
+    private fun countStructureItem(structure: GroupStructure): Int {
+        return (if (structure.hasHeader()) 1 else 0) + structure.childrenCount + (if (structure.hasFooter()) 1 else 0)
     }
 
     fun notifyGroupRemoved(groupPosition: Int) {
         val itemPosition = getPositionForGroupHeader(groupPosition)
-        val itemCount = countGroupItem(groupPosition)
+        val itemCount = mStructures.getOrNull(groupPosition)?.let { countStructureItem(it) } ?: 0
         if (itemPosition >= 0 && itemCount > 0) {
             notifyItemRangeRemoved(itemPosition, itemCount)
             notifyItemRangeChanged(itemPosition, getItemCount() - itemCount)
@@ -795,9 +800,9 @@ abstract class Group2RecyclerViewAdapter<G, C> : RecyclerView.Adapter<XRvBinding
     fun notifyGroupRangeRemoved(groupPosition: Int, count: Int) {
         val itemPosition = getPositionForGroupHeader(groupPosition)
         val itemCount: Int = if (groupPosition + count <= mStructures.size) { //原数据 在修改范围内
-            countGroupRangeItem(groupPosition, groupPosition + count)
+            countGroupRangeItem(groupPosition, count)
         } else {
-            countGroupRangeItem(groupPosition, mStructures.size) //计算到原数据的结尾
+            countGroupRangeItem(groupPosition, mStructures.size - groupPosition) //计算到原数据的结尾
 
         }
 
