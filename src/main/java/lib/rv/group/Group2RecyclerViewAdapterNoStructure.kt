@@ -266,7 +266,7 @@ abstract class Group2RecyclerViewAdapterNoStructure<G, C> : RecyclerView.Adapter
         // be read before the add.
         val lastIndex = getGroupList().size
         getGroupList().addAll(groupList as Collection<G?>)
-        notifyGroupInserted(lastIndex)
+        notifyGroupRangeInserted(lastIndex, groupList.size)
     }
 
     fun getGroupList(): ObservableArrayList<G?> {
@@ -623,13 +623,13 @@ abstract class Group2RecyclerViewAdapterNoStructure<G, C> : RecyclerView.Adapter
         for (g in mGroupList) {
             index++//一级条目
             for (c in getChildrenList(g)) {
-                index++
                 if (child == c) {
                     return index//二级条目
                 }
+                index++
             }
         }
-        return index
+        return -1
     }
 
     /*************************************************刷新数据*********************************************************************/
@@ -802,7 +802,7 @@ abstract class Group2RecyclerViewAdapterNoStructure<G, C> : RecyclerView.Adapter
         val startPosition = getPositionForGroupHeader(groupPosition)
         var itemCount = 0
         if (groupPosition + count <= mGroupList.size) {
-            itemCount = countGroupRangeItem(groupPosition, groupPosition + count)
+            itemCount = countGroupRangeItem(groupPosition, count)
         } else {
             itemCount = countGroupRangeItem(groupPosition, mGroupList.size)
         }
@@ -869,7 +869,7 @@ abstract class Group2RecyclerViewAdapterNoStructure<G, C> : RecyclerView.Adapter
         }
         val childPositionStart = getPositionForChild(groupPosition, childPosition)
         if (childPositionStart >= 0) {
-            val childCount = countGroupItem(groupPosition)
+            val childCount = getChildrenList(mGroupList[groupPosition]).size
             val canRemove = if (childCount >= childPosition + count) count else childCount - childPosition
             notifyItemRangeRemoved(childPositionStart, canRemove)
             notifyItemRangeChanged(childPositionStart, itemCount - canRemove)
@@ -890,7 +890,7 @@ abstract class Group2RecyclerViewAdapterNoStructure<G, C> : RecyclerView.Adapter
         if (childPositionStart >= 0) {
             val group = mGroupList[groupPosition]
 
-            val count = countGroupItem(groupPosition)
+            val count = getChildrenList(group).size
             notifyItemRangeRemoved(childPositionStart, count)
 
             notifyItemRangeChanged(childPositionStart, itemCount - count)
