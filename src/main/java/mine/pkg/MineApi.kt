@@ -42,7 +42,6 @@ import retrofit2.http.Part
 interface MineApi : IApi {
 
     //登出
-    @FormUrlEncoded
     @POST("nft/logout")
     suspend fun logout(): Any
 
