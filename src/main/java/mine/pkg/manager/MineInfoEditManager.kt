@@ -33,6 +33,8 @@ import mine.pkg.vm.MineInfoEditVm
  */
 class MineInfoEditManager : AbstractFragManager<MineInfoEditFragV1, MineFragInfoEditBinding, MineInfoEditVm>() {
 
+    private var rawHeadPortrait: String? = null
+
     override fun initFragView(frag: MineInfoEditFragV1, b: MineFragInfoEditBinding) {
         b.titleBar.setTitle(R.string.mine_k18)
 
@@ -45,6 +47,7 @@ class MineInfoEditManager : AbstractFragManager<MineInfoEditFragV1, MineFragInfo
     }
 
     fun onQueryInfoSuccess(result: MineInfoVo) {
+        rawHeadPortrait = result.headPortrait
         vm.run {
             headImg.value = result.headPortrait.toImgUrl()
             nickName.value = result.nickname ?: ""
@@ -93,11 +96,13 @@ class MineInfoEditManager : AbstractFragManager<MineInfoEditFragV1, MineFragInfo
 
     /**
      * Builds the full profile map for one edit: each argument left null falls back to the value
-     * already held in the view model, so changing one field resends the others unchanged.
+     * already held in the view model (the head image to its stored path), so changing one field
+     * resends the others unchanged.
      */
     fun getInfoSubmitParams(nickName: String? = null, headImg: String? = null, sex: Int? = null, birthday: String? = null): BMap {
+        if (headImg != null) rawHeadPortrait = headImg
         return BMap().p("nickname", nickName ?: vm.nickName.value)
-            .p("headPortrait", headImg ?: vm.headImg.value)
+            .p("headPortrait", headImg ?: rawHeadPortrait)
             .p("sex", sex ?: vm.genderType)
             .p("birthday", birthday ?: vm.birthdayText.value)
     }
