@@ -29,6 +29,7 @@ import mine.pkg.ui2.MineInfoFragState
 import mine.pkg.vm.MineInfoVm
 
 class MineInfoManager : AbstractFragManager<MineInfoFrag, MineFragInfoBinding, MineInfoVm>() {
+    private var headImgPath: String? = null
     override fun initFragView(frag: MineInfoFrag, b: MineFragInfoBinding) {
         b.titleBar.setTitle(R.string.mine_k18)
 
@@ -47,6 +48,7 @@ class MineInfoManager : AbstractFragManager<MineInfoFrag, MineFragInfoBinding, M
 
     fun onQueryInfoSuccess(result: MineInfoVo) {
         val vm = vm
+        headImgPath = result.headPortrait
         vm.headImg.value = result.headPortrait.toImgUrl()
         vm.nickName.value = result.nickname ?: ""
         vm.balanceAddress.value = result.walletAddress ?: ""
@@ -56,13 +58,13 @@ class MineInfoManager : AbstractFragManager<MineInfoFrag, MineFragInfoBinding, M
     }
 
     /**
-     * A null argument means "keep the current value" from the view model, so one edit never clears
-     * the other field.
+     * A null argument means "keep the current value" (nickname from the view model, head image from
+     * the stored path), so one edit never clears the other field.
      */
     fun getInfoSubmitParams(nickName: String? = null, headImg: String? = null): BMap {
         return BMap()
             .p("nickname", nickName ?: vm.nickName.value)
-            .p("headPortrait", headImg ?: vm.headImg.value)
+            .p("headPortrait", headImg ?: headImgPath)
     }
 
     fun doUpdateNickName() {
@@ -79,7 +81,7 @@ class MineInfoManager : AbstractFragManager<MineInfoFrag, MineFragInfoBinding, M
                     return@show
                 }
                 // Only the nickname is passed in; the head image falls back to the current
-                // view-model value, so the submit always carries both fields.
+                // stored path, so the submit always carries both fields.
                 realFrag.render(MineInfoFragState.UpdateMineInfo(submitParams = getInfoSubmitParams(nickName = nickName)) { result ->
                     UIUtils.showToastHasImg(R.string.mine_k159)
                     inputPwDialog.dismiss()
@@ -99,6 +101,7 @@ class MineInfoManager : AbstractFragManager<MineInfoFrag, MineFragInfoBinding, M
             // The upload must finish first: its returned path is both shown at once and sent as
             // the new head image in the follow-up update.
             realFrag.render(MineInfoFragState.UploadHeadImg(part) {
+                headImgPath = it
                 vm.headImg.value = it.toImgUrl()
 
                 realFrag.render(MineInfoFragState.UpdateMineInfo(submitParams = getInfoSubmitParams(headImg = it)) {
