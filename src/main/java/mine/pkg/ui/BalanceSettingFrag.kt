@@ -33,6 +33,8 @@ class BalanceSettingFrag : BaseFrag<MineFragBalanceSettingBinding, DefaultVm, De
 
         // 监听绑定支付宝成功
         LiveEventBus.get("bind_alipayNo_success", String::class.java).observe(this, ::updateAlipayAccount)
+
+        render(BalanceSettingState.QueryAccountInfo())
     }
 
     var alipayAccount: String? = null
@@ -52,7 +54,7 @@ class BalanceSettingFrag : BaseFrag<MineFragBalanceSettingBinding, DefaultVm, De
     }
 
     /**
-     * Nothing shown here sends QueryAccountInfo; until some caller does, alipayAccount stays null.
+     * onViewCreatedAfter sends QueryAccountInfo; until it succeeds, alipayAccount stays null.
      */
     fun render(state: BalanceSettingState) {
         when (state) {
