@@ -61,8 +61,9 @@ class MineFavoriteListFrag :
                         // Removing from the copy and re-setting the items updates the list without
                         // a network reload. The current page index is not adjusted, so a later
                         // load-more can skip or repeat rows.
-                        vm.getItemListCopy<MineFavoriteModel>().remove(action.model)
-                        vm.setItems(vm.getItemListCopy<MineFavoriteModel>())
+                        val items = vm.getItemListCopy<MineFavoriteModel>()
+                        items.remove(action.model)
+                        vm.setItems(items)
                     })
                 }
             }
