@@ -118,6 +118,7 @@ class MineGasLookFrag : BaseFrag<MineFragGasLookBinding, BaseRefreshVm, DefaultM
     fun doAction(action: MineGasInfoFragAction) {
         if (action is MineGasInfoFragAction.NowBuy) {
             ContainerFragAct.openAct(BuyGasCardFrag::class.java) {
+                vm.setPageIndex1()
                 render(MineGasInfoFragState.QueryAccount())
             }
             return
