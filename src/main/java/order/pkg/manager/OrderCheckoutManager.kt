@@ -170,7 +170,7 @@ class OrderCheckoutManager : AbstractFragManager<OrderCheckoutFrag, GoodsFragOrd
             // 0 is balance, already charged by the server call, so success follows at once; 1
             // waits for the Alipay result; 3 hands over to the bank web page, and its result is
             // not handled here.
-            when (payWayManager.selectedPay) {
+            when (if (EnvConfig.isLuoXiong()) 3 else payWayManager.selectedPay) {
                 0 -> onPayOrderSuccess(vm.intentDto.orderId)
                 1 -> payManager.payAli(vo.orderInfo) {
                     onPayOrderSuccess(vm.intentDto.orderId)
