@@ -21,7 +21,7 @@ import order.pkg.vm.OrderCheckoutVmV1
  * Checkout screen that routes user actions to the manager and turns each state into one request;
  * results go back to the manager or to the callback carried by the state.
  */
-class OrderCheckoutFragOld : BaseFrag<GoodsFragOrderCheckoutOldBinding, OrderCheckoutVmV1, OrderCheckoutManagerV1>(R.layout.goods_frag_order_checkout) {
+class OrderCheckoutFragOld : BaseFrag<GoodsFragOrderCheckoutOldBinding, OrderCheckoutVmV1, OrderCheckoutManagerV1>(R.layout.goods_frag_order_checkout_old) {
 
     override fun onParseArgument() {
         val dto = arguments?.getParcelable<ToOrderCheckoutDtoOld>("dto")
