@@ -1,6 +1,9 @@
 package goods.pkg.mine
 
+import android.view.View
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import goods.pkg.ui.GoodsDetailAct
+import home.pkg.R
 import home.pkg.main.ui.MainAct
 import lib.base.ui.ContainerFragAct
 import lib.common.StubBackend.texts
@@ -105,6 +108,14 @@ class MyGoodsTest : ScreenTest() {
         for (tx in txs) waitFor(cert, tx.getString("hashCode"))
         val seen = texts(cert.window.decorView)
         assertTrue("holder and author in $seen", "Alice" in seen && "Carol Studio" in seen)
+        // the eye hides the records, and a pull to refresh keeps them hidden
+        cert.findViewById<View>(R.id.ivEye)!!.performClick()
+        idle()
+        val refresh = cert.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!
+        refresh.autoRefresh()
+        waitFor(cert, "a refresh") { it === refresh && refresh.isRefreshing }
+        waitFor(cert, "the refreshed records") { it === refresh && !refresh.isRefreshing }
+        assertTrue(txs.none { it.getString("hashCode") in texts(cert.window.decorView) })
     }
 
     @Test
