@@ -1,9 +1,12 @@
 package mine.pkg
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import home.pkg.R
 import mine.pkg.Ui.open
 import mine.pkg.Ui.tap
+import mine.pkg.Ui.texts
 import mine.pkg.Ui.waitText
 import mine.pkg.ui2.BuyGasCardFrag
 import mine.pkg.ui2.MineGasLookFrag
@@ -11,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.GasLog
 import server.Store
 import java.math.BigDecimal
 
@@ -23,8 +27,12 @@ class GasTest : AsAlice() {
         val count = { look.findViewById<TextView>(R.id.tvBalance)!!.text.toString() }
         waitText(look, "Publish \"")
         assertEquals("$gas", count())
+        synchronized(Store) { repeat(10) { Store.gasLogs += GasLog(Store.nextId(), alice, "Gift $it", 1, 0L) } }
         Ui.click(look, R.id.tvIncome)
-        waitText(look, "Bought gas x10")
+        waitText(look, "Gift 9")
+        Ui.find<SmartRefreshLayout>(look).autoLoadMore()
+        val rows = Ui.find<RecyclerView>(look)
+        Ui.until({ "${rows.adapter!!.itemCount} rows" }) { rows.adapter!!.itemCount == 11 } // the second page: Bought gas x10
         Ui.click(look, R.id.btnBuy)
         val buy = Ui.next()
         Ui.gasPaySheet(buy)
@@ -35,6 +43,8 @@ class GasTest : AsAlice() {
         assertEquals(balance.subtract(BigDecimal("9.00")), alice.balance)
         Ui.result(look, buy)
         Ui.until({ count() }) { count() == "${gas + 10}" }
+        // the first page again, the new pack on top
+        Ui.until({ texts(look).toString() }) { texts(look).firstOrNull { it.startsWith("Bought") || it.startsWith("Gift") } == "Bought gas x10" }
     }
 
     @Test
