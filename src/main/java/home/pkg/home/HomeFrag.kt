@@ -49,9 +49,9 @@ class HomeFrag : BaseFrag<HomeFragBinding, HomeVm,HomeFragManager>(home.pkg.R.la
 					// banner call fails the list is not fetched and the single onError shows the
 					// error page for both.
 					val vo = RetrofitClient.getApi(HomeApi::class.java).homeBanner()
-					val vo1 = RetrofitClient.getApi(CommonApi::class.java).getGoodsList(map)
+					val goodsListVo = RetrofitClient.getApi(CommonApi::class.java).getGoodsList(map)
 					m.onBannerSuccess(vo)
-					m.onListSuccess(vo1)
+					m.onListSuccess(goodsListVo)
 
 				}
 			}

@@ -92,15 +92,15 @@ class HomeVm : BaseRefreshVm() {
                                         "MM-dd HH:mm"
                                 )
                         showRemind = true
-                        val stringRes = getStringRes(
+                        val remindText = getStringRes(
                                 home.pkg.R.string.home_k14,
                                 it.title,
                                 TimeUtils.millis2String(it.sellTimestamp.toMillisecond(), "HH:mm")
                         )
-                        remindTitle = getStringRes(home.pkg.R.string.home_k13) + stringRes
+                        remindTitle = getStringRes(home.pkg.R.string.home_k13) + remindText
                         remindMs = it.sellTimestamp.toMillisecond()
-                        remindRemark = stringRes
-                        Timber.d("remindTitle=$remindTitle   remindText=$stringRes")
+                        remindRemark = remindText
+                        Timber.d("remindTitle=$remindTitle   remindText=$remindText")
                     }
                     2 -> {//2 已结束
                         status = getStringRes(R.string.common_k9)
@@ -123,14 +123,14 @@ class HomeVm : BaseRefreshVm() {
                     // The reminder body is formatted from now plus one day, but remindMs is then
                     // reset to the real sell time, so the text and the reminder time can differ.
                     remindMs = System.currentTimeMillis() + 86400000
-                    val stringRes = getStringRes(
+                    val remindText = getStringRes(
                             home.pkg.R.string.home_k14,
                             it.title,
                             TimeUtils.millis2String(remindMs, "HH:mm")
                     )
-                    remindTitle = getStringRes(home.pkg.R.string.home_k13) + stringRes
+                    remindTitle = getStringRes(home.pkg.R.string.home_k13) + remindText
                     remindMs = it.sellTimestamp.toMillisecond()
-                    remindRemark = stringRes
+                    remindRemark = remindText
                 }
             }
         }

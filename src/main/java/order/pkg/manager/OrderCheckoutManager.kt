@@ -150,11 +150,11 @@ class OrderCheckoutManager : AbstractFragManager<OrderCheckoutFrag, GoodsFragOrd
         val expireTime = vo.expireTimestamp
         // Remaining whole seconds until expiry, e.g. an expiry 905500 ms away gives 905. If this
         // falls past the Int range, the value wraps.
-        val valueOf = ((expireTime - System.currentTimeMillis()) / 1000L).toInt()
+        val remainingSeconds = ((expireTime - System.currentTimeMillis()) / 1000L).toInt()
         // With one second or less left, or an order already expired, the countdown never starts,
         // so the timeout redirect does not fire from here.
-        if (valueOf > 1) {
-            countdown.setMaxSecond(valueOf).start()
+        if (remainingSeconds > 1) {
+            countdown.setMaxSecond(remainingSeconds).start()
         }
         vm.setItems(payWayManager.payWayModels)
         b.ao = vm.ao

@@ -111,7 +111,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
 
         val dto = vm.intentDto
         // Shared by both order categories after a cancel succeeds: toast, then close the screen.
-        val goodsCancelCb = {
+        val cancelSuccessCb = {
             ToastUtils.showShort(lib.common.R.string.common_k20)
             finish()
         }
@@ -123,11 +123,11 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
                 // Category 1 is a goods order; every other value is treated as a fuel order.
                 when (dto.category) {
                     1 -> {
-                        realFrag.render(OrderCheckoutState.CancelGoodsOrder(dto.orderId, goodsCancelCb))
+                        realFrag.render(OrderCheckoutState.CancelGoodsOrder(dto.orderId, cancelSuccessCb))
                     }
 
                     else -> {
-                        realFrag.render(OrderCheckoutState.CancelFuelOrder(dto.orderId, goodsCancelCb))
+                        realFrag.render(OrderCheckoutState.CancelFuelOrder(dto.orderId, cancelSuccessCb))
                     }
                 }
             }.show()

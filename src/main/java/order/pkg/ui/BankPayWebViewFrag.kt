@@ -39,7 +39,7 @@ open class BankPayWebViewFrag: BaseFrag<BaseFragWebviewBinding, NoCanDoException
         extManager.onViewCreatedAfter(b.csl,b.llWebViewContainer,b.titleBar)
 
         //new List轮询支付结果
-        whiteTrueRefreshData()
+        pollPayStatus()
     }
 
     internal var isRequesting = false
@@ -48,7 +48,7 @@ open class BankPayWebViewFrag: BaseFrag<BaseFragWebviewBinding, NoCanDoException
      * Polls the pay status about once a second; isRequesting keeps at most one request in flight,
      * and the loop has no exit condition of its own.
      */
-    private fun whiteTrueRefreshData() {
+    private fun pollPayStatus() {
         scope.launch(Dispatchers.IO) {
             while (true) {
                 if (isRequesting) {

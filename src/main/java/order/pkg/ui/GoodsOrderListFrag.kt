@@ -139,9 +139,9 @@ class GoodsOrderListFrag : BaseFrag<GoodsFragOrderListBinding, BaseRefreshVm, De
         }
     }
 
-    private fun onListSuccess(it: BaseListJsonVo<OrderItemVo>) {
-        val datas: List<OrderItemVo> = it.voList
-        vm.refreshPage(it.hasNext(pageSize), datas.convert2Model())
+    private fun onListSuccess(vo: BaseListJsonVo<OrderItemVo>) {
+        val datas: List<OrderItemVo> = vo.voList
+        vm.refreshPage(vo.hasNext(pageSize), datas.convert2Model())
     }
 
     private fun List<OrderItemVo>.convert2Model(): List<OrderListModel> {

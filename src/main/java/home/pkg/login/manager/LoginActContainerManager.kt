@@ -210,7 +210,7 @@ class LoginActContainerManager : AbstractActManager<LoginContainerAct, LoginActC
         }
 
         for (model in tabs) {
-            val inflate = DataBindingUtil.inflate<BaseTabItemBottomLineBinding>(
+            val tabItemBinding = DataBindingUtil.inflate<BaseTabItemBottomLineBinding>(
                 LayoutInflater.from(act),
                 libBaseR.layout.base_tab_item_bottom_line,
                 tabLayout,
@@ -223,8 +223,8 @@ class LoginActContainerManager : AbstractActManager<LoginContainerAct, LoginActC
             // Each tab gets 16pt horizontal and 6pt vertical margins. With equal width turned off
             // above, the tab widths follow the text plus these margins.
             params.setMargins(pt2px(16), pt2px(6), pt2px(16), pt2px(6))
-            inflate.tvName.text = model.title
-            tabLayout.addView(inflate.root, params)
+            tabItemBinding.tvName.text = model.title
+            tabLayout.addView(tabItemBinding.root, params)
         }
 
         // This runs after the adapter is set and every tab view is added, so the delegate links a

@@ -38,16 +38,16 @@ class MainManager : AbstractActManager<MainAct, MainActBinding, MainVm>() {
     val mFragTypeIdMap = ArrayMap<String, Long>()
 
     override fun initActView(act: MainAct, b: MainActBinding) {
-        val map = createTabModels(b.tabLayout)
+        val tabs = createTabModels(b.tabLayout)
         // tabModels must be filled before the adapter is attached, because getItemCount and
         // createFragment read tabModels rather than the local list.
-        tabModels.clearAndAdd(map)
+        tabModels.clearAndAdd(tabs)
 
-        map.forEachIndexed { index, model ->
+        tabs.forEachIndexed { index, model ->
             mFragTypeIdMap[model.type] = index.toLong()
         }
 
-        initTabAndViewPager(map, b.vp2, b.tabLayout)
+        initTabAndViewPager(tabs, b.vp2, b.tabLayout)
 
         onTabSetSelected("home")
     }
@@ -163,8 +163,8 @@ class MainManager : AbstractActManager<MainAct, MainActBinding, MainVm>() {
     }
 
     private fun createTabModels(tabLayout: DslTabLayout): ArrayList<MainTabModel> {
-        val textSelectColor = lib.base.R.color.white.getColorInt()
-        val textNoColor = lib.common.R.color.color_13fefd.getColorInt()
+        val textNormalColor = lib.base.R.color.white.getColorInt()
+        val textSelectedColor = lib.common.R.color.color_13fefd.getColorInt()
         val models = arrayListOf<MainTabModel>()
         if (EnvConfig.isLuoXiong()) {
             // The test tab is added first, so models.size gives it position 0 and moves home to 1.
@@ -176,8 +176,8 @@ class MainManager : AbstractActManager<MainAct, MainActBinding, MainVm>() {
                     models.size,
                     createTabBinding(tabLayout),
                     "tab_test1",
-                    textSelectColor,
-                    textNoColor,
+                    textNormalColor,
+                    textSelectedColor,
                     R.drawable.mine_ic_tab_no,
                     R.drawable.home_ic_mine_yes
                 )
@@ -189,8 +189,8 @@ class MainManager : AbstractActManager<MainAct, MainActBinding, MainVm>() {
                 models.size,
                 createTabBinding(tabLayout),
                 "home",
-                textSelectColor,
-                textNoColor,
+                textNormalColor,
+                textSelectedColor,
                 R.drawable.home_ic_tab_no,
                 R.drawable.home_ic_tab_yes
             )
@@ -201,8 +201,8 @@ class MainManager : AbstractActManager<MainAct, MainActBinding, MainVm>() {
                 models.size,
                 createTabBinding(tabLayout),
                 "tab_market",
-                textSelectColor,
-                textNoColor,
+                textNormalColor,
+                textSelectedColor,
                 R.drawable.home_ic_market_no,
                 R.drawable.home_ic_market_yes
             )
@@ -213,8 +213,8 @@ class MainManager : AbstractActManager<MainAct, MainActBinding, MainVm>() {
                 models.size,
                 createTabBinding(tabLayout),
                 "creator",
-                textSelectColor,
-                textNoColor,
+                textNormalColor,
+                textSelectedColor,
                 R.drawable.home_ic_publish_no,
                 R.drawable.home_ic_publish_yes
             )
@@ -225,8 +225,8 @@ class MainManager : AbstractActManager<MainAct, MainActBinding, MainVm>() {
                 models.size,
                 createTabBinding(tabLayout),
                 "mine",
-                textSelectColor,
-                textNoColor,
+                textNormalColor,
+                textSelectedColor,
                 R.drawable.home_ic_mine_no,
                 R.drawable.home_ic_mine_yes
             )

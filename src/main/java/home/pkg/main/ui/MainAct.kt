@@ -43,23 +43,23 @@ class MainAct : BaseAct<MainActBinding, MainVm, MainManager>(R.layout.main_act),
         fun selectedTab(@MainTabNote type: String) {
             // Does nothing unless an active MainAct is already in the stack; pages above it are
             // closed before the tab switches.
-            val catActivity = ActivityUtils.getActivityList().firstOrNull {
+            val mainAct = ActivityUtils.getActivityList().firstOrNull {
                 it.javaClass == MainAct::class.java
             }
-            if (catActivity.isActive() && catActivity is MainAct) {
+            if (mainAct.isActive() && mainAct is MainAct) {
                 ActivityUtils.finishToActivity(MainAct::class.java, false)
-                catActivity.selectedTab(type)
+                mainAct.selectedTab(type)
             }
         }
 
         //清除了某个tab
         fun removeFragByType(@MainTabNote type: String) {
-            val catActivity = ActivityUtils.getActivityList().firstOrNull {
+            val mainAct = ActivityUtils.getActivityList().firstOrNull {
                 it.javaClass == MainAct::class.java
             }
-            if (catActivity.isActive() && catActivity is MainAct) {
+            if (mainAct.isActive() && mainAct is MainAct) {
                 ActivityUtils.finishToActivity(MainAct::class.java, false)
-                catActivity.removeFragByType(type)
+                mainAct.removeFragByType(type)
             }
         }
     }
