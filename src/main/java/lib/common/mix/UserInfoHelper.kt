@@ -75,8 +75,8 @@ object UserInfoHelper {
             // The user info request runs only when a callback is given, and it runs before cb
             // receives the gas count.
             if (infoVoCb!=null){
-                val accountInfo = RetrofitClient.getApi(CommonApi::class.java).queryUserInfo()
-                infoVoCb.accept(accountInfo)
+                val mineInfo = RetrofitClient.getApi(CommonApi::class.java).queryUserInfo()
+                infoVoCb.accept(mineInfo)
             }
 
             cb.accept(accountInfo.gas)

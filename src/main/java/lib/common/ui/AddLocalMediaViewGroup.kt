@@ -59,11 +59,11 @@ class AddLocalMediaViewGroup : FrameLayout {
 		mBinding?.run {
 			// The second argument picks the action: 3 adds, 2 deletes, 1 previews; other values
 			// and the first argument are ignored.
-			click = BaseRvFun2ItemClickEvent<ReportSdcardImgModel, Int> { i, v ->
+			click = BaseRvFun2ItemClickEvent<ReportSdcardImgModel, Int> { _, flag ->
 				when {
-					v == 3 -> doAddLocalMedia()
-					v == 2 -> doDeleteSelectImg()
-					v == 1 -> doPreview()
+					flag == 3 -> doAddLocalMedia()
+					flag == 2 -> doDeleteSelectImg()
+					flag == 1 -> doPreview()
 				}
 			}
 		}

@@ -46,7 +46,7 @@ class HasBgImgTextView : AppCompatTextView {
 
 
     // Logs the line bounds and horizontal positions of the character at index, and returns the bounds
-    private fun getTextViewSelectionBottomY(index: Int): Rect {
+    private fun logCharLineBounds(index: Int): Rect {
         // layout is null before the first measure pass, so this must only run from onDraw.
         val tvLayout: Layout = layout
         val bounds = Rect()
@@ -70,16 +70,16 @@ class HasBgImgTextView : AppCompatTextView {
         // The bitmap is drawn after the text, so it covers any text under that box.
         super.onDraw(canvas)
         // The returned bounds are unused; the call only logs line 0 metrics on every draw.
-        getTextViewSelectionBottomY(0)
+        logCharLineBounds(0)
 
         // The bitmap is scaled into this fixed 81 by 120 pixel box at the top-left corner,
         // whatever the view or bitmap size.
-        val rect1 = Rect(0, 0, 81 , 120)
+        val bgImgRect = Rect(0, 0, 81 , 120)
         if (bgBitmap != null) {
             canvas?.drawBitmap(
                 bgBitmap!!,
                 null,
-                rect1,
+                bgImgRect,
                 paint
             )
         }

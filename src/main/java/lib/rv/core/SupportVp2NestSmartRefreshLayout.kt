@@ -14,7 +14,7 @@ class SupportVp2NestSmartRefreshLayout: SmartRefreshLayout {
     private var supportVp2NestRefreshLayout = false
     private var startX = 0
     private var startY = 0
-    private var beginScrolll = false
+    private var beginScroll = false
 
     /**
      * The touch handling runs before the normal dispatch so the parent's interception flag is set
@@ -53,12 +53,12 @@ class SupportVp2NestSmartRefreshLayout: SmartRefreshLayout {
                 val distanceY = abs(endY - startY)
                 //水平移动距离 》 上下移动距离 说明是水平滑动  容器拦截点击事件
                 if (distanceX > distanceY) {
-                    if (!beginScrolll) {
+                    if (!beginScroll) {
                         parent.requestDisallowInterceptTouchEvent(false)
                     }
                     return
                 }
-                beginScrolll = true
+                beginScroll = true
                 parent.requestDisallowInterceptTouchEvent(true)
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
@@ -66,7 +66,7 @@ class SupportVp2NestSmartRefreshLayout: SmartRefreshLayout {
                 parent.requestDisallowInterceptTouchEvent(false)
                 // Reset here so the next gesture again starts undecided between horizontal and
                 // vertical.
-                beginScrolll = false
+                beginScroll = false
             }
         }
     }

@@ -626,14 +626,14 @@ abstract class Group2RecyclerViewAdapter<G, C> : RecyclerView.Adapter<XRvBinding
     fun countGroupItem(groupPosition: Int): Int {
         var count = 0
         if (groupPosition >= 0 && groupPosition < mGroupList.size) {
-            val simpleList = mGroupList[groupPosition]
+            val group = mGroupList[groupPosition]
             count += if (hasHeader(groupPosition)) {
                 1
             } else {
                 0
             }
 
-            count += getChildrenList(simpleList).size
+            count += getChildrenList(group).size
 
             if (hasFooter(groupPosition)) {
                 count++
@@ -1098,20 +1098,20 @@ abstract class Group2RecyclerViewAdapter<G, C> : RecyclerView.Adapter<XRvBinding
         val g = getGroup(c)
         val indexG = getGroupList().indexOf(g)
         if (indexG >= 0) {
-            val mList = getChildrenList(g!!)
-            val indexC = mList.indexOf(c)
+            val childList = getChildrenList(g!!)
+            val indexC = childList.indexOf(c)
             if (indexC >= 0) {
-                if (mList is ArrayList<*>) {
-                    (mList as ArrayList<C>).remove(c)
+                if (childList is ArrayList<*>) {
+                    (childList as ArrayList<C>).remove(c)
                     // For an ObservableArrayList the manual removal notify is skipped.
-                    if (mList !is ObservableArrayList<*>) {
+                    if (childList !is ObservableArrayList<*>) {
                         notifyChildRemoved(indexG, indexC)
                     }
                     // Only an explicit true from setChildEmptyRemoveHeader removes the emptied
                     // group; null and false keep it.
                     if (childEmptyIsRemoveHeader == true) {
                         //如果child被删除光了 且允许自动删除 Header
-                        if (mList.isEmpty()) {
+                        if (childList.isEmpty()) {
                             (getGroupList() as? ObservableArrayList)?.remove(g)
                             notifyGroupRemoved(indexG)
                         }

@@ -447,8 +447,8 @@ abstract class Group2RecyclerViewAdapterNoStructure<G, C> : RecyclerView.Adapter
         val identityHashCode = System.identityHashCode(childList)
         var groupIndex = -1
         for (i in mGroupList.indices) {
-            val tempHashCode = System.identityHashCode(getChildrenList(mGroupList[i]))
-            if (tempHashCode == identityHashCode) {
+            val childListHashCode = System.identityHashCode(getChildrenList(mGroupList[i]))
+            if (childListHashCode == identityHashCode) {
                 groupIndex = i
                 break
             }
@@ -1016,9 +1016,9 @@ abstract class Group2RecyclerViewAdapterNoStructure<G, C> : RecyclerView.Adapter
             startPos++
         }
         var start: Int
-        val groupCount = countGroupItem(groupPosition)
-        start = if (childPosition >= groupCount) {
-            startPos + groupCount
+        val groupItemCount = countGroupItem(groupPosition)
+        start = if (childPosition >= groupItemCount) {
+            startPos + groupItemCount
         } else {
             startPos + childPosition
         }
