@@ -66,8 +66,7 @@ open class CommonWebViewFrag : BaseFrag<BaseFragWebviewBinding, DefaultVm, Defau
 
         // 通用web
         fun openAct(dto: ToWebViewDto){
-            val b = getBundle(dto)
-            ContainerFragAct.openAct(CommonWebViewFrag::class.java,b,null)
+            ContainerFragAct.openAct(CommonWebViewFrag::class.java,getBundle(dto),null)
         }
 
     }

@@ -18,8 +18,7 @@ class HomeFrag : BaseFrag<HomeFragBinding, HomeVm,HomeFragManager>(home.pkg.R.la
 		// 接收点赞，收藏事件 做单独处理
 		LiveEventBus.get("favorite_thumb_action", FavoriteThumbEvent::class.java).observe(this) { m.onEventFavoriteThumb(it) }
 
-		val state = HomeFragState.HomeInfo(true)
-		render(state)
+		render(HomeFragState.HomeInfo(true))
 	}
 
 	fun doAction(action: HomeAction) {

@@ -147,10 +147,9 @@ class OrderCheckoutManager : AbstractFragManager<OrderCheckoutFrag, GoodsFragOrd
             payWayManager.createModelList(vo.payList, accountVo.balance)
             withdrawExplain = vo.describeList?.joinToString("\n") ?: ""
         }
-        val expireTime = vo.expireTimestamp
         // Remaining whole seconds until expiry, e.g. an expiry 905500 ms away gives 905. If this
         // falls past the Int range, the value wraps.
-        val remainingSeconds = ((expireTime - System.currentTimeMillis()) / 1000L).toInt()
+        val remainingSeconds = ((vo.expireTimestamp - System.currentTimeMillis()) / 1000L).toInt()
         // With one second or less left, or an order already expired, the countdown never starts,
         // so the timeout redirect does not fire from here.
         if (remainingSeconds > 1) {

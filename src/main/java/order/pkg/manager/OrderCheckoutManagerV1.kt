@@ -48,8 +48,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
                 override fun onDoing(surplusDigit: Int) {
                     // surplusDigit is the seconds left, formatted for display; with a 900 second
                     // limit, 125 seconds shows as two minutes five seconds.
-                    val s = BaseTimeUtils.getHourMinuteSecond(surplusDigit)
-                    vm.countdownTime.value = s
+                    vm.countdownTime.value = BaseTimeUtils.getHourMinuteSecond(surplusDigit)
                 }
 
                 override fun onOver() {

@@ -140,8 +140,7 @@ class GoodsOrderListFrag : BaseFrag<GoodsFragOrderListBinding, BaseRefreshVm, De
     }
 
     private fun onListSuccess(vo: BaseListJsonVo<OrderItemVo>) {
-        val datas: List<OrderItemVo> = vo.voList
-        vm.refreshPage(vo.hasNext(pageSize), datas.convert2Model())
+        vm.refreshPage(vo.hasNext(pageSize), vo.voList.convert2Model())
     }
 
     private fun List<OrderItemVo>.convert2Model(): List<OrderListModel> {

@@ -287,22 +287,20 @@ class LoginActContainerManager : AbstractActManager<LoginContainerAct, LoginActC
 
     /**验证码登录参数*/
     private fun getAuthCodeLoginParams(): BMap {
-        val p = BMap()
+        return BMap()
             .p("phone", vm.authCodeModel.etPhone.value)
             .p("validCode", vm.authCodeModel.etAuthCode.value)
             .p("inviteCode", vm.etInviteCode.get())
             .p("type", "1")
-        return p
     }
 
     /**密码登录参数*/
     private fun getPwdLoginParams(): BMap {
-        val p = BMap()
+        return BMap()
             .p("phone", vm.pwdModel.etPhone.value)
             .p("inviteCode", vm.etInviteCode.get())
             .p("type", "2")
             .p("password", vm.pwdModel.etPwd.value)
-        return p
     }
 
     /**执行登录*/

@@ -42,8 +42,7 @@ class LoginManager : AbstractActManager<LoginActV1, LoginActBinding, LoginVmV1>(
                 }
             })
             //测试环境倒计时10秒,其他60秒
-            val second = if (EnvConfig.isLuoXiong()) 10 else 60
-            setMaxSecond(second)
+            setMaxSecond(if (EnvConfig.isLuoXiong()) 10 else 60)
         }
     }
 
@@ -74,8 +73,7 @@ class LoginManager : AbstractActManager<LoginActV1, LoginActBinding, LoginVmV1>(
         }
 
         //点击文字事件,单个文字内容点击,SpanUtils --> 文字变色/部分文字点击
-        val tvChecked = b.tvChecked
-        SpanUtils.with(tvChecked)
+        SpanUtils.with(b.tvChecked)
             .append(getStringRes(R.string.login_k7))
             .append(getStringRes(R.string.login_k14))
             .setClickSpan(getColorInt(lib.common.R.color.color_5173e0), false) {

@@ -43,8 +43,7 @@ class RegisterManager : AbstractFragManager<RegisterFrag, MainFragRegisterBindin
                 }
             })
             //测试环境倒计时10秒,其他60秒
-            val second = if (EnvConfig.isLuoXiong()) 10 else 60
-            setMaxSecond(second)
+            setMaxSecond(if (EnvConfig.isLuoXiong()) 10 else 60)
         }
     }
 
@@ -77,8 +76,7 @@ class RegisterManager : AbstractFragManager<RegisterFrag, MainFragRegisterBindin
         }
 
         //点击文字事件,单个文字内容点击,SpanUtils --> 文字变色/部分文字点击
-        val tvChecked = b.tvChecked
-        SpanUtils.with(tvChecked)
+        SpanUtils.with(b.tvChecked)
             .append(getStringRes(R.string.login_k7))
             .setClickSpan(getColorInt(lib.common.R.color.white), false) {
                 // The leading text span toggles the agreement like the checkbox row does, drawn in
@@ -123,13 +121,12 @@ class RegisterManager : AbstractFragManager<RegisterFrag, MainFragRegisterBindin
     fun getRegisterSubmitParams(): BMap {
         // Keys are the request field names. Values are taken as they stand from the vm, and
         // nothing is validated here, so call isAllInputRight first.
-        val p = BMap()
-        p.p("phone", vm.etPhone.value)
+        return BMap()
+            .p("phone", vm.etPhone.value)
             .p("validCode", vm.etAuthCode.value)
             .p("inviteCode", vm.etInviteCode.value)
             .p("password", vm.etPwd1.value)
             .p("secondaryPassword", vm.etPwd2.value)
-        return p
     }
 
     //验证提交数据是否正确

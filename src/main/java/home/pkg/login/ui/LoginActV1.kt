@@ -39,7 +39,7 @@ class LoginActV1 : BaseAct<LoginActBinding, LoginVmV1, LoginManager>(R.layout.lo
                 }
 
                 override fun onSucceed(result: LoginSuccessVo) {
-                    LoginUtils.onLoginSuccess(result.token, (state as LoginState.PhoneLogin).phone)
+                    LoginUtils.onLoginSuccess(result.token, state.phone)
                 }
             })
         } else if (state is LoginState.SendAuthCode) {
