@@ -10,10 +10,10 @@ import goods.pkg.model.GoodsDetailAuthorNameAo
 import lib.common.R
 
 class ContractAddressManager {
-    fun setCopyEvent(ivBack: View, ao: GoodsDetailAuthorNameAo) {
+    fun setCopyEvent(view: View, ao: GoodsDetailAuthorNameAo) {
         // Setting this listener replaces any earlier one on the view. The address is read when the
         // view is clicked, so later changes to the model are picked up.
-        ivBack.setOnClickListener {
+        view.setOnClickListener {
             // 设置剪切板的值
             ClipboardUtils.copyText(ao.contractAddressEnum)
             ToastUtils.showShort(R.string.common_k37)

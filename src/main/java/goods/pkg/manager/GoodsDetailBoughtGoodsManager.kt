@@ -102,11 +102,11 @@ class GoodsDetailBoughtGoodsManager : AbstractFragManager<GoodsDetailBoughtGoods
             getStringRes(R.string.goods_k66),
             lib.base.R.drawable.base_ic_toast_success_white
         )
-        clearSdCardModelCache()
+        clearModelFromSp()
         finish()
     }
 
-    private fun clearSdCardModelCache() {
+    private fun clearModelFromSp() {
         // The cached publish draft is cleared by overwriting it with an empty string, not by
         // removing the key.
         SpUtils.put("publish_goods_info", "")
@@ -235,18 +235,18 @@ class GoodsDetailBoughtGoodsManager : AbstractFragManager<GoodsDetailBoughtGoods
     }
 
     private fun getCollectorModel(vo: GoodsDetailBoughtGoodsVo): GoodsDetailHasHeadImgModel {
-        val creatorModel = GoodsDetailHasHeadImgModel()
-        creatorModel.leftTitle = getStringRes(R.string.goods_249)
-        creatorModel.rightHeadImg = vo.holdUserHead.toImgUrl()
-        creatorModel.rightName = vo.holdUserName ?: ""
-        return creatorModel
+        val collectorModel = GoodsDetailHasHeadImgModel()
+        collectorModel.leftTitle = getStringRes(R.string.goods_249)
+        collectorModel.rightHeadImg = vo.holdUserHead.toImgUrl()
+        collectorModel.rightName = vo.holdUserName ?: ""
+        return collectorModel
     }
     private fun getPurchaserModel(vo: GoodsDetailBoughtGoodsVo): GoodsDetailHasHeadImgModel {
-        val creatorModel = GoodsDetailHasHeadImgModel()
-        creatorModel.leftTitle = getStringRes(R.string.goods_251)
-        creatorModel.rightHeadImg = vo.holdUserHead.toImgUrl()
-        creatorModel.rightName = vo.holdUserName ?: ""
-        return creatorModel
+        val purchaserModel = GoodsDetailHasHeadImgModel()
+        purchaserModel.leftTitle = getStringRes(R.string.goods_251)
+        purchaserModel.rightHeadImg = vo.holdUserHead.toImgUrl()
+        purchaserModel.rightName = vo.holdUserName ?: ""
+        return purchaserModel
     }
     private fun getCreatorModel(vo: GoodsDetailBoughtGoodsVo): GoodsDetailHasHeadImgModel {
         val creatorModel = GoodsDetailHasHeadImgModel()
@@ -296,7 +296,7 @@ class GoodsDetailBoughtGoodsManager : AbstractFragManager<GoodsDetailBoughtGoods
 
     private fun initRv(xRv: XRecyclerView) {
         xRv.config(lifecycleOwner, vm) {
-            setClickItemListener { model: GoodsSellNoModel, integer ->
+            setClickItemListener { model: GoodsSellNoModel, _ ->
                 goodsNoManager.doListItem(model)
             }
         }

@@ -95,11 +95,11 @@ class GoodsDetailHomeBigIpManager : AbstractFragManager<GoodsDetailHomeBigIpFrag
                 ao.btnBgColor = getColorInt(R.color.color_484848)
                 // Milliseconds left until sellTimestamp, in whole seconds (truncated); e.g. 90500
                 // ms ahead gives 90. A time already past gives a negative value.
-                val result = vo.sellTimestamp.minus(System.currentTimeMillis()).div(1000)
+                val secondsLeft = vo.sellTimestamp.minus(System.currentTimeMillis()).div(1000)
                 // Only start counting when more than one second remains, so a sale time that has
                 // passed or is about to arrive never starts the timer.
-                if (result > 1L) {
-                    countdown.setMaxSecond(result.toInt()).start()
+                if (secondsLeft > 1L) {
+                    countdown.setMaxSecond(secondsLeft.toInt()).start()
                 }
             }
             2 -> {

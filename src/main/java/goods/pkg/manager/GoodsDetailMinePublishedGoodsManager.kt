@@ -86,13 +86,13 @@ class GoodsDetailMinePublishedGoodsManager : AbstractFragManager<GoodsDetailMine
         // pass after the `when`. Each branch overrides only the defaults it needs.
         var bottomBtnText = ""
         var goodsStatusText = ""
-        var btnCanClickShangJia = false
+        var btnCanClick = false
         var imgRes = 0
         // -1 keeps the default; 0 is used by the branches with no shown status.
         var statusTextColor = -1
         // Button action read by doBottomBtn: 1 asks for a price and lists the goods, 2 confirms
         // and takes them off sale, and 0 does nothing. With no branch setting it, it stays 1.
-        var btnTextType = 1//  1==上架   2==下架
+        var btnType = 1//  1==上架   2==下架
         var btnBgColor = getColorInt(lib.common.R.color.color_474848)
         when (vo.myPublishedWorkStatus) {
             "1" -> {
@@ -100,7 +100,7 @@ class GoodsDetailMinePublishedGoodsManager : AbstractFragManager<GoodsDetailMine
                 btnBgColor = getColorInt(lib.common.R.color.color_474848)
                 imgRes = R.drawable.goods_ic_audit_selling
                 // Under review, so the button is inert.
-                btnTextType = 0
+                btnType = 0
             }
             "2" -> {//审核拒绝
                 goodsStatusText = getStringRes(R.string.goods_k39)
@@ -118,17 +118,17 @@ class GoodsDetailMinePublishedGoodsManager : AbstractFragManager<GoodsDetailMine
                         btnBgColor = getColorInt(lib.common.R.color.color_5173e0)
                         statusTextColor = getColorInt(lib.common.R.color.white)
                         imgRes = R.drawable.goods_ic_mine_goods_shangjia
-                        btnCanClickShangJia = true
+                        btnCanClick = true
                     }
                     1 -> {
                         //强制下架
                         bottomBtnText = getStringRes(R.string.goods_263)
                         statusTextColor = getColorInt(lib.base.R.color.color_999999)
-                        btnTextType = 0
+                        btnType = 0
                     }
                     else -> {
                         statusTextColor = 0
-                        btnTextType = 0
+                        btnType = 0
                     }
                 }
             }
@@ -138,18 +138,18 @@ class GoodsDetailMinePublishedGoodsManager : AbstractFragManager<GoodsDetailMine
                 bottomBtnText = getStringRes(R.string.goods_239)
                 // If any number has status 1 or 2, taking the goods off sale is blocked. A null
                 // list counts as none.
-                val any = vo.list?.any {
+                val hasSoldOrLockedNo = vo.list?.any {
                     it.status == 2 || it.status == 1
                 } ?: false
-                if (any) {
+                if (hasSoldOrLockedNo) {
                     imgRes = R.drawable.goods_ic_audit_xiajia_yes
                     statusTextColor = getColorInt(lib.base.R.color.color_999999)
-                    btnTextType = 0
+                    btnType = 0
                 } else {
                     imgRes = R.drawable.goods_ic_audit_xiajia_yes
                     btnBgColor = getColorInt(lib.common.R.color.color_5173e0)
-                    btnCanClickShangJia = true
-                    btnTextType = 2
+                    btnCanClick = true
+                    btnType = 2
                 }
 
 
@@ -159,21 +159,21 @@ class GoodsDetailMinePublishedGoodsManager : AbstractFragManager<GoodsDetailMine
                 goodsStatusText = getStringRes(R.string.goods_k43)
                 statusTextColor = getColorInt(lib.base.R.color.color_999999)
                 imgRes = R.drawable.goods_ic_audit_yet_soldout
-                btnTextType = 0
+                btnType = 0
             }
             else -> {
                 // An unknown or null status hides the bottom button completely.
                 ao.hideBottomBtn = true
                 statusTextColor = 0
-                btnTextType = 0
+                btnType = 0
             }
         }
         ao.mineGoodsStatusImg = imgRes
         ao.mineGoodsStatusText = goodsStatusText
         ao.bottomBtnBgColor = btnBgColor
         ao.mineGoodsStatusTextColor = statusTextColor
-        ao.btnType = btnTextType
-        ao.btnCanClick = btnCanClickShangJia
+        ao.btnType = btnType
+        ao.btnCanClick = btnCanClick
         ao.redHint = bottomBtnText
         // The list reuses the same model instances as goodsNoModels, so selection toggles in
         // goodsNoManager act on the rendered items.

@@ -40,11 +40,11 @@ class GoodsDetailNoExtManager(models: List<GoodsSellNoModel>) {
             return true
         }
 
-        val selectNoSize = models.any {
+        val hasSelection = models.any {
             it.selected.get()
         }
-        if (!selectNoSize) ToastUtils.showShort(R.string.goods_233)
-        return selectNoSize
+        if (!hasSelection) ToastUtils.showShort(R.string.goods_233)
+        return hasSelection
     }
 
     val selectedPieceId: String get() {

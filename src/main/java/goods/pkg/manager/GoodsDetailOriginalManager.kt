@@ -71,7 +71,7 @@ class GoodsDetailOriginalManager: AbstractFragManager<GoodsDetailOriginalFrag, G
         // toast
         UIUtils.showToastHasImg(getStringRes(home.pkg.R.string.goods_k66), lib.base.R.drawable.base_ic_toast_success_white)
         // 清除缓存
-        clearSdCardModelCache()
+        clearModelFromSp()
         // 关闭
         finish()
     }
@@ -96,7 +96,7 @@ class GoodsDetailOriginalManager: AbstractFragManager<GoodsDetailOriginalFrag, G
     }
 
     /** 清除发布图案的缓存数据（修改缓存内容为空字符串） */
-    private fun clearSdCardModelCache() {
+    private fun clearModelFromSp() {
         // The cache is overwritten with an empty string rather than removed, so a later read finds
         // the key present but empty.
         SpUtils.put("publish_goods_info", "")

@@ -116,11 +116,11 @@ class GoodsDetailZhuanshouManager :
             R.string.goods_k66.getStringRes(),
             lib.base.R.drawable.base_ic_toast_success_white
         )
-        clearSdCardModelCache()
+        clearModelFromSp()
         finish()
     }
 
-    private fun clearSdCardModelCache() {
+    private fun clearModelFromSp() {
         // The draft is cleared by writing an empty string rather than removing the key.
         SpUtils.put("publish_goods_info", "")
     }

@@ -53,11 +53,11 @@ class GoodsPreviewManager : AbstractFragManager<GoodsPreviewFrag, GoodsFragPrevi
     fun onUploadSuccess() {
         LiveEventBus.get<Any>("event_publish_success").post(Unit)
         UIUtils.showToastHasImg(getStringRes(R.string.goods_k66), lib.base.R.drawable.base_ic_toast_success_white)
-        clearSdCardModelCache()
+        clearModelFromSp()
         finishAndSetResultOk()
     }
 
-    private fun clearSdCardModelCache() {
+    private fun clearModelFromSp() {
         SpUtils.put("publish_goods_info", "")
     }
 

@@ -164,7 +164,7 @@ class GoodsPublishManager : AbstractActManager<GoodsPublishAct, GoodsActPublishB
     /**
      * An empty string marks that no draft is saved.
      */
-    private fun clearSdCardModelCache() {
+    private fun clearModelFromSp() {
         SpUtils.put("publish_goods_info", "")
     }
 
@@ -189,7 +189,7 @@ class GoodsPublishManager : AbstractActManager<GoodsPublishAct, GoodsActPublishB
     fun onUploadSuccess() {
         LiveEventBus.get<Any>("event_publish_success").post(Unit)
         UIUtils.showToastHasImg(getStringRes(R.string.goods_k66), lib.base.R.drawable.base_ic_toast_success_white)
-        clearSdCardModelCache()
+        clearModelFromSp()
         finish()
     }
 }

@@ -43,13 +43,13 @@ class BugSuccessCertPw(val act: FragmentActivity, val model: GoodsCertModel) :
         }
     }
 
-    private fun show360Rotate(iv1: View) {
+    private fun show360Rotate(cardView: View) {
         // The card goes 0 to 180 to 360 degrees in 1200 ms and ends facing front.
-        val rotation180Animator = ObjectAnimator.ofFloat(iv1, "rotationY", 0f, 180f, 360f)
-        rotation180Animator.duration = 1200
+        val rotationAnimator = ObjectAnimator.ofFloat(cardView, "rotationY", 0f, 180f, 360f)
+        rotationAnimator.duration = 1200
 
         val animationSet = AnimatorSet()
-        animationSet.playSequentially(rotation180Animator)
+        animationSet.playSequentially(rotationAnimator)
         animationSet.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
             }
@@ -68,22 +68,22 @@ class BugSuccessCertPw(val act: FragmentActivity, val model: GoodsCertModel) :
         animationSet.start()
     }
 
-    private fun showGaizhang(ivLogo: ImageView) {
+    private fun showGaizhang(ivCert: ImageView) {
         // ivCert must start hidden for the stamp to appear here.
-        ivLogo.visibility = View.VISIBLE
-        val scaleAnimatorX = ObjectAnimator.ofFloat(ivLogo, "scaleX", 1f, 0.5f)
-        val scaleAnimatorY = ObjectAnimator.ofFloat(ivLogo, "scaleY", 1f, 0.5f)
+        ivCert.visibility = View.VISIBLE
+        val scaleAnimatorX = ObjectAnimator.ofFloat(ivCert, "scaleX", 1f, 0.5f)
+        val scaleAnimatorY = ObjectAnimator.ofFloat(ivCert, "scaleY", 1f, 0.5f)
 
         // It moves 58 pt right and down while shrinking to half size over 300 ms.
-        val startTranslationX = pt2pxF(58)
-        val tvTranslationX = ObjectAnimator.ofFloat(ivLogo, "translationX", startTranslationX)
+        val endTranslationX = pt2pxF(58)
+        val translationXAnimator = ObjectAnimator.ofFloat(ivCert, "translationX", endTranslationX)
 
-        val startTranslationY = pt2pxF(58)
-        val tvTranslationY = ObjectAnimator.ofFloat(ivLogo, "translationY", startTranslationY)
+        val endTranslationY = pt2pxF(58)
+        val translationYAnimator = ObjectAnimator.ofFloat(ivCert, "translationY", endTranslationY)
 
         AnimatorSet().also {
             it.duration = 300
-            it.playTogether(scaleAnimatorX, scaleAnimatorY, tvTranslationX, tvTranslationY)
+            it.playTogether(scaleAnimatorX, scaleAnimatorY, translationXAnimator, translationYAnimator)
         }.start()
     }
 

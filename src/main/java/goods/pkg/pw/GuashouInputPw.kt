@@ -136,35 +136,35 @@ class GuashouInputPw(
     /**
      * 计算实际收益
      */
-    private fun getRevenues(lastB: kotlin.Double, currentInputB: kotlin.Double): String {
-        // Worked example: lastB=100 and input=500 give a difference of 400, fees of 40 and 20, and
-        // 500-30-40-20=410. If the input is below lastB, both fees clamp to 0, so 80 gives 50. A
-        // negative result clamps to 0, and fractions round up.
-        val m0 = BigDecimal(0.0)
-        val m1 = BigDecimal(lastB)
-        val m2 = BigDecimal(currentInputB)
-        val m = m2.subtract(m1)
+    private fun getRevenues(lastBuyPrice: kotlin.Double, inputPrice: kotlin.Double): String {
+        // Worked example: lastBuyPrice=100 and input=500 give a difference of 400, fees of 40 and
+        // 20, and 500-30-40-20=410. If the input is below lastBuyPrice, both fees clamp to 0, so 80
+        // gives 50. A negative result clamps to 0, and fractions round up.
+        val zero = BigDecimal(0.0)
+        val lastPrice = BigDecimal(lastBuyPrice)
+        val currentPrice = BigDecimal(inputPrice)
+        val priceDiff = currentPrice.subtract(lastPrice)
         val rate1 = BigDecimal(0.1)
-        val rate1Value = m.multiply(rate1)
+        val rate1Value = priceDiff.multiply(rate1)
         val rate2 = BigDecimal(0.05)
-        val rate2Value = m.multiply(rate2)
-        val rv1 = when (rate1Value.compareTo(m0) < 0) {
-            true -> m0
+        val rate2Value = priceDiff.multiply(rate2)
+        val fee1 = when (rate1Value.compareTo(zero) < 0) {
+            true -> zero
             else -> rate1Value
         }
-        val rv2 = when (rate2Value.compareTo(m0) < 0) {
-            true -> m0
+        val fee2 = when (rate2Value.compareTo(zero) < 0) {
+            true -> zero
             else -> rate2Value
         }
-        val rv3 = BigDecimal(30)
-        val rv4 = m2.subtract(rv3)
-        val rv5 = rv4.subtract(rv1)
-        val rv6 = rv5.subtract(rv2)
-        val rv = when (rv6.compareTo(m0) >= 0) {
+        val fixedFee = BigDecimal(30)
+        val rv4 = currentPrice.subtract(fixedFee)
+        val rv5 = rv4.subtract(fee1)
+        val rv6 = rv5.subtract(fee2)
+        val revenue = when (rv6.compareTo(zero) >= 0) {
             true -> rv6
-            else -> m0
+            else -> zero
         }
-        return rv.setScale(0, RoundingMode.UP).toPlainString()
+        return revenue.setScale(0, RoundingMode.UP).toPlainString()
     }
 
     /**

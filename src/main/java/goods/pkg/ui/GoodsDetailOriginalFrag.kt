@@ -63,10 +63,10 @@ class GoodsDetailOriginalFrag : BaseFrag<GoodsFragDetailOriginalBinding, BaseRef
         when (state) {
             is GoodsDetailOriginalFragState.Detail -> {
                 showRootLayout.setFalse()
-                val b = BMap().p("id", mGoodsId).p("queryPiece", 1)
+                val params = BMap().p("id", mGoodsId).p("queryPiece", 1)
                 vm.sendRequest(scope) {
                     setApi {
-                        RetrofitClient.getApi(GoodsApi::class.java).goodsDetail(b)
+                        RetrofitClient.getApi(GoodsApi::class.java).goodsDetail(params)
                     }
                     setOnSucceed {
                         // Cached so a later purchase can send its id as worksId.
@@ -82,21 +82,21 @@ class GoodsDetailOriginalFrag : BaseFrag<GoodsFragDetailOriginalBinding, BaseRef
                 }
             }
             is GoodsDetailOriginalFragState.Submit -> {
-                val b = BMap()
+                val params = BMap()
                     .p("pieceId", state.pieceId)
                     .p("worksId", state.worksId)
                 // No error handler is set here, so a failed order creation does not open checkout.
                 vm.sendRequest(scope) {
                     setApi {
-                        RetrofitClient.getApi(GoodsApi::class.java).createGoodsOrder(b)
+                        RetrofitClient.getApi(GoodsApi::class.java).createGoodsOrder(params)
                     }
                     setOnSucceed {
-                        val d = ToOrderCheckoutDto().apply {
+                        val dto = ToOrderCheckoutDto().apply {
                             // Null id or worksId in the response becomes an empty string.
                             orderId = it.id ?: ""
                             goodsId = it.worksId ?: ""
                         }
-                        OrderCheckoutFrag.openAct(d)
+                        OrderCheckoutFrag.openAct(dto)
                     }
                 }
             }

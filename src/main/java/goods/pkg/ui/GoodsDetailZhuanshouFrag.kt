@@ -61,7 +61,7 @@ class GoodsDetailZhuanshouFrag : BaseFrag<GoodsFragDetailZhuanshouBinding, BaseR
                         )
                     // Transactions depend on the detail result's worksId and pieceId, so this call
                     // must stay after the first one; only the first page of 4 records is fetched.
-                    val vo1 = RetrofitClient.getApi(GoodsApi::class.java)
+                    val tradeVo = RetrofitClient.getApi(GoodsApi::class.java)
                         .getGoodsTransactions(
                             BMap()
                                 .p("size", 4)
@@ -69,7 +69,7 @@ class GoodsDetailZhuanshouFrag : BaseFrag<GoodsFragDetailZhuanshouBinding, BaseR
                                 .p("worksId", vo.worksId)
                                 .p("pieceId", vo.pieceId)
                         )
-                    m.onDetailSuccess(vo, vo1)
+                    m.onDetailSuccess(vo, tradeVo)
                 }
             }
 

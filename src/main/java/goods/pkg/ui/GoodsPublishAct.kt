@@ -169,17 +169,17 @@ class GoodsPublishAct : BaseAct<GoodsActPublishBinding, GoodsPublishVm, GoodsPub
         // the submit params, and a missing main image throws.
         vm.sendRequest2(object : Req33<Any?>(scope) {}) {
           // 上传商品主图
-          val input1 = BaseUtils.getRealPathFromLocalMediaPath(vm.model.goodsImgMedia.value!!.path)
-          val imgBody = RetrofitClient.getApi(GoodsApi::class.java).uploadGoodsImg(input1.sdPathToPart())
+          val goodsImgPath = BaseUtils.getRealPathFromLocalMediaPath(vm.model.goodsImgMedia.value!!.path)
+          val goodsImgUrl = RetrofitClient.getApi(GoodsApi::class.java).uploadGoodsImg(goodsImgPath.sdPathToPart())
           // 上传作品印证图
           var processImg = ""
           val copyrightMedia = vm.model.copyrightMedia.value
           if (copyrightMedia != null) {
-            val input2 = BaseUtils.getRealPathFromLocalMediaPath(copyrightMedia.path)
-            processImg = RetrofitClient.getApi(GoodsApi::class.java).uploadGoodsImg(input2.sdPathToPart())
+            val copyrightImgPath = BaseUtils.getRealPathFromLocalMediaPath(copyrightMedia.path)
+            processImg = RetrofitClient.getApi(GoodsApi::class.java).uploadGoodsImg(copyrightImgPath.sdPathToPart())
           }
           // 上传商品发布
-          val params = m.getSubmitParams(imgBody, processImg)
+          val params = m.getSubmitParams(goodsImgUrl, processImg)
           val api = RetrofitClient.getApi(GoodsApi::class.java)
           api.uploadGoods(params)
           // Runs only after uploadGoods returns without throwing.

@@ -139,8 +139,8 @@ class SearchHistoryAct :
         xRv.config(act, vm) {
             // Flexbox wraps the keyword chips across rows by their width.
             setLayoutManager(FlexboxLayoutManager(act))
-            setClickItemListener { t, view ->
-                doAction(SearchHistoryFragAction.ListItem(t))
+            setClickItemListener { model, _ ->
+                doAction(SearchHistoryFragAction.ListItem(model))
             }
             setEmptyInfo(getStringRes(R.string.goods_242))
         }

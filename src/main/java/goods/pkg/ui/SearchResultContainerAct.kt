@@ -95,8 +95,8 @@ class SearchResultContainerAct :
             override fun createFragment(position: Int): Fragment {
                 // getSpecIndex may return null for an out-of-range position, which gives a null
                 // type for that page.
-                val taskIndex = intentDto.modelList.getSpecIndex(position)
-                Timber.d("createFragment()...111...position=$position  type=${taskIndex?.type}")
+                val tabModel = intentDto.modelList.getSpecIndex(position)
+                Timber.d("createFragment()...111...position=$position  type=${tabModel?.type}")
 
                 val type = intentDto.modelList.getSpecIndex(position)?.type
                 // The keyword is read when the page is created, so pages made after searchContent
@@ -130,7 +130,7 @@ class SearchResultContainerAct :
         }
 
         for (model in tabs) {
-            val view = DataBindingUtil.inflate<BaseTabItemBottomLineBinding>(
+            val itemBinding = DataBindingUtil.inflate<BaseTabItemBottomLineBinding>(
                 LayoutInflater.from(getAct()),
                 lib.base.R.layout.base_tab_item_bottom_line,
                 tabLayout,
@@ -143,8 +143,8 @@ class SearchResultContainerAct :
             // At 16 and 6 pt, each tab gets 32 pt of horizontal spacing in total and 12 pt
             // vertically.
             params.setMargins(16.pt2px(), 6.pt2px(), 16.pt2px(), 6.pt2px())
-            view.tvName.text = model.title
-            tabLayout.addView(view.root, params)
+            itemBinding.tvName.text = model.title
+            tabLayout.addView(itemBinding.root, params)
         }
 
         // Binds tab selection and page scrolling in both directions; it has to run after the tab

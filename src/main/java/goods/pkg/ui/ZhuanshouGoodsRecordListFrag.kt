@@ -68,7 +68,7 @@ class ZhuanshouGoodsRecordListFrag :
             is ZhuanshouGoodsRecordListFragState.List -> {
                 // Page number comes from vm.pageIndex, which the refresh and load-more flow
                 // advances; this map only reads it.
-                val version = BMap().p("size", pageSize).p("current", vm.pageIndex)
+                val params = BMap().p("size", pageSize).p("current", vm.pageIndex)
                     .p("worksId", mGoodsId)
                     .p("pieceId", mPieceId)
 
@@ -81,7 +81,7 @@ class ZhuanshouGoodsRecordListFrag :
                         hideLoading()
                     }
                     setApi {
-                        RetrofitClient.getApi(GoodsApi::class.java).getGoodsTransactions(version)
+                        RetrofitClient.getApi(GoodsApi::class.java).getGoodsTransactions(params)
                     }
                     setOnSucceed { onListSuccess(it) }
                     setOnError { vm.onErrorByRequest() }
