@@ -18,7 +18,6 @@ import java.util.Objects
 import lib.rv.ap.BaseRvAdapter
 import lib.rv.ap.IViewTypeModel
 import lib.rv.common.BaseOnListChangedCallback
-import lib.rv.core.IBindingRefresh
 import lib.rv.core.RvEmptyView
 import lib.rv.core.SupportVp2NestSmartRefreshLayout
 import lib.rv.databinding.RvHasRefreshBinding
@@ -135,7 +134,7 @@ class XRecyclerView : ConstraintLayout, IConsecutiveScroller {
                 DataBindingUtil.inflate(inflater, R.layout.rv_has_refresh, this, true)
             mRefreshLayout = binding.refreshLayout
             binding.setLifecycleOwner(config.owner)
-            binding.setModel(xRvConfig as IBindingRefresh)
+            binding.setModel(xRvConfig)
             binding.refreshLayout.setRefreshContent(view)
             if (!scrollViews.contains(mRefreshLayout!!)) {
                 scrollViews.add(mRefreshLayout!!)

@@ -52,11 +52,9 @@ class PayBottomPw(
 
     private fun initRv(xRv: XRecyclerView) {
         xRv.config<PayWayModel>(act, provideList) {
-            // Every item is cast to PayWayModel, so the list must hold only that type.
+            // Every item is handed on as a PayWayModel, so the list must hold only that type.
             setClickItemListener { itemModel, i ->
-                (itemModel as PayWayModel).also {
-                    payWayManager.doListItem(it)
-                }
+                payWayManager.doListItem(itemModel)
             }
             setItemDecorations(
                 LinearDividerDecoration(

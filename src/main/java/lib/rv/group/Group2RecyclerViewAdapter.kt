@@ -924,8 +924,7 @@ abstract class Group2RecyclerViewAdapter<G, C> : RecyclerView.Adapter<XRvBinding
 
     fun notifyGroupRangeInserted(groupPos: Int, count: Int) {
         val groups = ArrayList<GroupStructure>()
-        val newGroupSize = count
-        for (i in 0 until newGroupSize) {
+        for (i in 0 until count) {
             val structure = GroupStructure(
                     hasHeader(i),
                     hasFooter(i),
@@ -1112,7 +1111,7 @@ abstract class Group2RecyclerViewAdapter<G, C> : RecyclerView.Adapter<XRvBinding
                     if (childEmptyIsRemoveHeader == true) {
                         //如果child被删除光了 且允许自动删除 Header
                         if (childList.isEmpty()) {
-                            (getGroupList() as? ObservableArrayList)?.remove(g)
+                            getGroupList().remove(g)
                             notifyGroupRemoved(indexG)
                         }
                     }

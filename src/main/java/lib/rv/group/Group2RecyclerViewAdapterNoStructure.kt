@@ -512,8 +512,7 @@ abstract class Group2RecyclerViewAdapterNoStructure<G, C> : RecyclerView.Adapter
         // The header is the first item of its group, so its position is the item count of all
         // earlier groups. Example: with 4 items in each of groups 0 and 1, group 2's header is at
         // 8.
-        val offset = countGroupRangeItem(0, groupPosition)
-        return offset
+        return countGroupRangeItem(0, groupPosition)
     }
 
     fun getPositionByGroupPosition(groupPosition: Int): Int {
@@ -1011,8 +1010,7 @@ abstract class Group2RecyclerViewAdapterNoStructure<G, C> : RecyclerView.Adapter
             return
         }
         var startPos = countGroupRangeItem(0, groupPosition)
-        val header: Boolean = hasHeader(groupPosition)
-        if (header) {
+        if (hasHeader(groupPosition)) {
             startPos++
         }
         var start: Int
