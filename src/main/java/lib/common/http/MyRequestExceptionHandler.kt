@@ -18,6 +18,7 @@ import javax.net.ssl.SSLException
 import lib.base.http.AppJsonParseException
 import lib.base.http.AppReqStatusFalseException
 import lib.base.log.Timber
+import lib.base.note.ReqErrorStatusNote
 import lib.common.ErrorCodeNote
 import lib.popup.Popup
 
@@ -51,9 +52,9 @@ object MyRequestExceptionHandler {
             }
         }
         if (!TextUtils.isEmpty(message)) {
-            if (errorStatus == 1) {
+            if (errorStatus == ReqErrorStatusNote.status_by_toast) {
                 ToastUtils.showLong(message)
-            } else if (errorStatus == 2) {
+            } else if (errorStatus == ReqErrorStatusNote.status_by_dialog) {
                 val activity = ActivityUtils.getTopActivity()
                 // A popup is shown only on a live FragmentActivity; otherwise the message is
                 // dropped.

@@ -64,14 +64,14 @@ internal class PayWayExtManager(private val vm: BaseVm, private val scope: Corou
             // Type 3 gets no icon here, while createModelList gives it one. Unlisted types keep
             // the model's default img.
             when (it.payType) {
-                0 -> {
+                PayTypeSNote.type_balance -> {
                     model.showBalance = true
                     model.balance = balance
                     model.img = R.drawable.common_ic_pay_balance
                 }
 
-                1 -> model.img = R.drawable.common_ic_pay_ali
-                2 -> model.img = R.drawable.common_ic_pay_wechat
+                PayTypeSNote.type_alipay -> model.img = R.drawable.common_ic_pay_ali
+                PayTypeSNote.type_wx -> model.img = R.drawable.common_ic_pay_wechat
             }
             model
         }
@@ -104,7 +104,7 @@ internal class PayWayExtManager(private val vm: BaseVm, private val scope: Corou
 
     fun getBalance(): Double {
         return mModels.firstOrNull {
-            it.payEnum == 0
+            it.payEnum == PayTypeSNote.type_balance
         }?.balance ?: 0.0
     }
 
@@ -128,15 +128,15 @@ internal class PayWayExtManager(private val vm: BaseVm, private val scope: Corou
             model.payEnum = it.payType
             model.payText = it.payName ?: ""
             when (it.payType) {
-                0 -> {
+                PayTypeSNote.type_balance -> {
                     model.showBalance = true
                     model.balance = balance
                     model.img = R.drawable.common_ic_pay_balance
                 }
 
-                1 -> model.img = R.drawable.common_ic_pay_ali
-                2 -> model.img = R.drawable.common_ic_pay_wechat
-                3 -> model.img = R.drawable.common_ic_bank_card_white
+                PayTypeSNote.type_alipay -> model.img = R.drawable.common_ic_pay_ali
+                PayTypeSNote.type_wx -> model.img = R.drawable.common_ic_pay_wechat
+                PayTypeSNote.type_bank_card -> model.img = R.drawable.common_ic_bank_card_white
             }
             model
         }?.also { mModels.clearAndAdd(it) } ?: emptyList()

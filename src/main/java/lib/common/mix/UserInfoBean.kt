@@ -15,6 +15,6 @@ data class UserInfoBean(
     var refreshToken: String = "",
     var alipayAccount:String="",
     @CommonFlagNote
-    var isRealNameCertify:Int=-1
+    var isRealNameCertify:Int=CommonFlagNote.blank
 
 )

@@ -10,6 +10,7 @@ import lib.base.http.RetrofitClient
 import lib.base.tools.SpUtils
 import lib.common.BaseVm
 import lib.common.CommonApi
+import lib.common.CommonFlagNote
 import lib.common.vo.MineInfoVo
 
 object UserInfoHelper {
@@ -29,7 +30,7 @@ object UserInfoHelper {
 
     fun getBean():UserInfoBean = userInfoBean
 
-    fun isCert() = userInfoBean.isRealNameCertify == 1
+    fun isCert() = userInfoBean.isRealNameCertify == CommonFlagNote.yes
 
     /**
      * Memory and storage are updated together so the next process start restores the same bean.

@@ -15,6 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import lib.base.log.Timber
 import lib.base.tools.GalleryUtils
 import lib.base.tools.PictureUtils
+import lib.common.SdcardImgClickFlagNote
 import lib.common.databinding.CommonAddImgCrossBinding
 import lib.common.model.ReportSdcardImgModel
 import lib.rv.ap.BaseRvFun2ItemClickEvent
@@ -61,9 +62,9 @@ class AddLocalMediaViewGroup : FrameLayout {
 			// and the first argument are ignored.
 			click = BaseRvFun2ItemClickEvent<ReportSdcardImgModel, Int> { _, flag ->
 				when {
-					flag == 3 -> doAddLocalMedia()
-					flag == 2 -> doDeleteSelectImg()
-					flag == 1 -> doPreview()
+					flag == SdcardImgClickFlagNote.click_img_add -> doAddLocalMedia()
+					flag == SdcardImgClickFlagNote.click_img_delete -> doDeleteSelectImg()
+					flag == SdcardImgClickFlagNote.click_img_preview -> doPreview()
 				}
 			}
 		}
