@@ -73,7 +73,7 @@ class GoodsDetailMinePublishedGoodsManager : AbstractFragManager<GoodsDetailMine
         }
 
         ao.goodsNoModels.clearAndAdd(GoodsStatusUtils.getGoodsNoModels(vo.list))
-        // Kotlin parses this as `vo.list?.size ?: (0 > 1)`, so the number strip shows only when
+        // Kotlin parses this as `(vo.list?.size ?: 0) > 1`, so the number strip shows only when
         // there are at least two numbers; a null list gives 0 and hides it.
         ao.showGoodsNo = vo.list?.size ?: 0 > 1
 
@@ -245,8 +245,7 @@ class GoodsDetailMinePublishedGoodsManager : AbstractFragManager<GoodsDetailMine
     private fun reqShangjia(content: String, pw: CommonEtInputPw) {
         // An unparsable price becomes null and is left to the checker. On failure the popup stays
         // open and no request is sent.
-        val check = CommonUtils.isRightByPublishInput(content.toDoubleOrNull())
-        if (check) {
+        if (CommonUtils.isRightByPublishInput(content.toDoubleOrNull())) {
 
             val params = realFrag.bottomBtnAo.run {
                 BMap().p("worksId", this.goodsId).p("type", 1).p("price", content)

@@ -60,8 +60,7 @@ class GoodsDetailZhuanshouManager :
                         3,
                         ao.userPieceId,
                         { url ->
-                            val ao = fillGoodsDetailShareAo(url)
-                            function.invoke(ao)
+                            function.invoke(fillGoodsDetailShareAo(url))
                         }
                     )
 
@@ -137,7 +136,6 @@ class GoodsDetailZhuanshouManager :
         realFrag.showRootLayout.setTrue()
         // 底部的按钮状态
         ao.apply {
-            btnAo
             goodsImgAo.goodsImg = vo.image.toImgUrl()
             goodsId = vo.worksId ?: ""
             userPieceId = vo.userPieceId ?: ""

@@ -33,8 +33,7 @@ class GoodsNoVtdManager(
      * items.
      */
     override fun onCreateVH(binding: GoodsItemDetailGoodsNoBinding) {
-        val xRv = binding.xRv
-        initRv(xRv)
+        initRv(binding.xRv)
     }
 
     private fun initRv(xRv: XRecyclerView) {

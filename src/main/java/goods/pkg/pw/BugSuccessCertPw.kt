@@ -29,8 +29,7 @@ class BugSuccessCertPw(val act: FragmentActivity, val model: GoodsCertModel) :
 
         // A large camera distance keeps the rotationY flip from looking distorted or clipped; it
         // scales with density so the look matches across screens.
-        val scale: Float = resources.displayMetrics.density * 10000
-        b.rootView.cameraDistance = scale
+        b.rootView.cameraDistance = resources.displayMetrics.density * 10000
     }
 
 

@@ -44,9 +44,8 @@ class GoodsDetailAct : BaseAct<BaseFragContainerBinding, DefaultVm, DefaultManag
 
     companion object {
         fun openAct(dto: ToGoodsDetailActDto) {
-            val atyCls = GoodsDetailAct::class.java
             // The top activity is used as context when there is one, otherwise the application.
-            val intent = Intent(UIUtils.getTopActivityOrApp(), atyCls)
+            val intent = Intent(UIUtils.getTopActivityOrApp(), GoodsDetailAct::class.java)
             intent.putExtra("dto", dto)
             ActivityUtils.startActivity(intent)
         }

@@ -133,8 +133,7 @@ class GoodsDetailActOld :
             // The activity opens only after the login check passes; 12 is passed through to
             // LoginUtils unchanged.
             LoginUtils.ifNoLoginGoLogin(12) {
-                val atyCls = GoodsDetailActOld::class.java
-                val intent = Intent(UIUtils.getTopActivityOrApp(), atyCls)
+                val intent = Intent(UIUtils.getTopActivityOrApp(), GoodsDetailActOld::class.java)
                 intent.putExtra("dto", dto)
                 ActivityUtils.startActivity(intent)
             }

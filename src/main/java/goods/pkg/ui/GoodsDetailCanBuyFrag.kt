@@ -17,7 +17,7 @@ import lib.common.vo.GoodsDetailVo
 class GoodsDetailCanBuyFrag : BaseFrag<GoodsActDetailBinding, GoodsDetailVm, GoodsDetailManagerV1>(R.layout.goods_act_detail){
 
     override fun onViewCreatedAfter() {
-        //全局接收到详情的LiveBus
+        //全局接收到详情的LiveEventBus
         LiveEventBus.get("detail_data_get_success", GoodsDetailVo::class.java).observeSticky(this){
             m.onDetailSuccess(it)
         }
@@ -32,7 +32,7 @@ class GoodsDetailCanBuyFrag : BaseFrag<GoodsActDetailBinding, GoodsDetailVm, Goo
                 // only after the server accepts it; on failure cb is never called.
                 vm.sendRequest(scope){
                     setApi {
-                        (RetrofitClient.getApi(HomeApi::class.java) as HomeApi).favoriteAction(state.params)
+                        RetrofitClient.getApi(HomeApi::class.java).favoriteAction(state.params)
                     }
                     setOnSucceed {
                         state.cb.run()
@@ -42,7 +42,7 @@ class GoodsDetailCanBuyFrag : BaseFrag<GoodsActDetailBinding, GoodsDetailVm, Goo
             is GoodsDetailState.ThumbAction ->{
                 vm.sendRequest(scope){
                     setApi {
-                        (RetrofitClient.getApi(HomeApi::class.java) as HomeApi).thumbAction(state.params)
+                        RetrofitClient.getApi(HomeApi::class.java).thumbAction(state.params)
                     }
                     setOnSucceed {
                         state.cb.run()

@@ -57,7 +57,6 @@ class GoodsPublishAct : BaseAct<GoodsActPublishBinding, GoodsPublishVm, GoodsPub
         }
         goodsBrightDot.set("我是一个美丽的作品亮点啊")
         authorStory.set("我是一个作品故事")
-        val file1 = LocalMedia()
       }
 
       b.model = vm.model
@@ -180,8 +179,7 @@ class GoodsPublishAct : BaseAct<GoodsActPublishBinding, GoodsPublishVm, GoodsPub
           }
           // 上传商品发布
           val params = m.getSubmitParams(goodsImgUrl, processImg)
-          val api = RetrofitClient.getApi(GoodsApi::class.java)
-          api.uploadGoods(params)
+          RetrofitClient.getApi(GoodsApi::class.java).uploadGoods(params)
           // Runs only after uploadGoods returns without throwing.
           m.onUploadSuccess()
         }
