@@ -69,7 +69,7 @@ interface MineApi : IApi {
     @FormUrlEncoded
     @POST("nft/user/bind/wechat")
     suspend fun bindWeChatAccount(
-        @FieldMap wechatNameFiled: BMap
+        @FieldMap params: BMap
     ): Any
 
     @FormUrlEncoded
@@ -99,7 +99,7 @@ interface MineApi : IApi {
     @FormUrlEncoded
     @POST("nft/coupon/page")
     suspend fun couponList(
-        @FieldMap forWhatFiledMap: BMap
+        @FieldMap params: BMap
     ): BaseListJsonVo<CouponItemVo>
 
     @FormUrlEncoded
@@ -109,7 +109,7 @@ interface MineApi : IApi {
     @FormUrlEncoded
     @POST("nft/balance/cash")
     suspend fun balanceWithdraw(
-        @FieldMap forWhatFiledMap: BMap
+        @FieldMap params: BMap
     ): Any
 
     /**
@@ -118,19 +118,19 @@ interface MineApi : IApi {
     @FormUrlEncoded
     @POST("nft/balanceLog/page")
     suspend fun billRecordList(
-        @FieldMap forWhatFiledMap: BMap
+        @FieldMap params: BMap
     ): BaseListJsonVo<BillRecordItemVo>
 
     @FormUrlEncoded
     @POST("nft/balanceLog/amount/page")
     suspend fun balanceRecordList(
-        @FieldMap forWhatFiledMap: BMap
+        @FieldMap params: BMap
     ): BaseListJsonVo<BillRecordItemVo>
 
     @FormUrlEncoded
     @POST("nft/balanceLog/getBillList")
     suspend fun balanceBill(
-        @FieldMap forWhatFiledMap: BMap
+        @FieldMap params: BMap
     ): BaseListJsonVo<BalanceBillItemVo>
 
     /**
@@ -140,7 +140,7 @@ interface MineApi : IApi {
     @FormUrlEncoded
     @POST("nft/balanceOrder/recharge")
     suspend fun balanceRecharge(
-        @FieldMap forWhatFiledMap: BMap
+        @FieldMap params: BMap
     ): AliPayAndWechatInfoVo
 
 
@@ -153,7 +153,7 @@ interface MineApi : IApi {
 
     @FormUrlEncoded
     @POST("nft/order/getOrderList")
-    suspend fun orderList(@FieldMap forWhatFiledMap: BMap): BaseListJsonVo<OrderItemVo>
+    suspend fun orderList(@FieldMap params: BMap): BaseListJsonVo<OrderItemVo>
 
     @FormUrlEncoded
     @POST("nft/order/getOrderById")
@@ -164,7 +164,7 @@ interface MineApi : IApi {
      */
     @FormUrlEncoded
     @POST("nft/order/payOrder")
-    suspend fun payGoodsOrder(@FieldMap forWhatFiledMap: BMap, @Header("ktts") time: Long = 240): AliPayAndWechatInfoVo
+    suspend fun payGoodsOrder(@FieldMap params: BMap, @Header("ktts") time: Long = 240): AliPayAndWechatInfoVo
 
     @FormUrlEncoded
     @POST("nft/order/cancel")
@@ -173,21 +173,21 @@ interface MineApi : IApi {
     @FormUrlEncoded
     @POST("nft/gas/gasBalanceLog/page")
     suspend fun gasBalanceLog(
-        @FieldMap forWhatFiledMap: BMap
+        @FieldMap params: BMap
     ): BaseListJsonVo<GasBillItemVo>
 
     @FormUrlEncoded
     @POST("nft/gas/order/amount")
-    suspend fun fuelOrderPriceInfo(@FieldMap forWhatFiledMap: BMap): Any
+    suspend fun fuelOrderPriceInfo(@FieldMap params: BMap): Any
 
     @FormUrlEncoded
     @POST("nft/gas/payGasOrder")
-    suspend fun payGas(@FieldMap forWhatFiledMap: BMap): AliPayAndWechatInfoVo
+    suspend fun payGas(@FieldMap params: BMap): AliPayAndWechatInfoVo
 
     @FormUrlEncoded
     @POST("nft/balanceLog/gas/page")
     suspend fun fuelRecordList(
-        @FieldMap forWhatFiledMap: BMap
+        @FieldMap params: BMap
     ): BaseListJsonVo<BillRecordItemVo>
 
     /**
@@ -244,11 +244,11 @@ interface MineApi : IApi {
      */
     @FormUrlEncoded
     @POST("nft/user/modify/pwd")
-    suspend fun updatePayPwd(@Field("newPwd") pwd1: String, @Field("confirmPwd") pwd2: String): Any
+    suspend fun updatePayPwd(@Field("newPwd") newPwd: String, @Field("confirmPwd") confirmPwd: String): Any
 
     @FormUrlEncoded
     @POST("nft/user/modify/phone")
-    suspend fun updatePhone(@FieldMap forWhatFiledMap: BMap): Any
+    suspend fun updatePhone(@FieldMap params: BMap): Any
 
     @FormUrlEncoded
     @POST("nft/user/verifyCode")
@@ -263,7 +263,7 @@ interface MineApi : IApi {
 
     @FormUrlEncoded
     @POST("nft/user/modify")
-    suspend fun updateMineInfo(@FieldMap forWhatFiledMap: BMap): Any
+    suspend fun updateMineInfo(@FieldMap params: BMap): Any
 
 
     /**
@@ -289,7 +289,7 @@ interface MineApi : IApi {
      */
     @FormUrlEncoded
     @POST("nft/system/version")
-    suspend fun appVersionUpdate(@FieldMap filedMap: BMap): AppVersionInfoVo
+    suspend fun appVersionUpdate(@FieldMap params: BMap): AppVersionInfoVo
 
     /**
      * Returns a plain list with no paging wrapper.
@@ -299,7 +299,7 @@ interface MineApi : IApi {
 
     @FormUrlEncoded
     @POST("nft/worksReport/add")
-    suspend fun sumitReport(@FieldMap beanMap: BMap): Any
+    suspend fun submitReport(@FieldMap beanMap: BMap): Any
 
     /**
      * beReportList and reportList use different endpoints but decode to the same item type.
@@ -334,11 +334,11 @@ interface MineApi : IApi {
 
     @FormUrlEncoded
     @POST("nft/worksAppeal/add")
-    suspend fun submitAppeal(@FieldMap forWhatFiledMap: BMap): Any
+    suspend fun submitAppeal(@FieldMap params: BMap): Any
 
     @FormUrlEncoded
     @POST("nft/worksAppeal/modify")
-    suspend fun updateAppeal(@FieldMap forWhatFiledMap: BMap): Any
+    suspend fun updateAppeal(@FieldMap params: BMap): Any
 
     @POST("nft/alipay/configInfo")
     suspend fun alipayConfigInfo(): AlipayConfigVo

@@ -120,8 +120,8 @@ class MineBalanceManager :
     fun doBalanceEye() {
         // Flips the eye flag, then persists the new value under "balance_eye_show" before
         // refreshing the display.
-        val get = vm.showBalanceEye.invert().get()
-        SpUtils.put("balance_eye_show", get)
+        val showEye = vm.showBalanceEye.invert().get()
+        SpUtils.put("balance_eye_show", showEye)
         updateEyeIc()
     }
 

@@ -94,14 +94,14 @@ class ReportUploadManager :
      */
     fun getSubmitParams(netImgUrlList: List<String>): BMap {
         // 获取选中的举报原因
-        val reportId =
+        val reportReason =
             vm.getItemListCopy<ReportReasonModel>().firstOrNull {
                 // Only the first checked reason is sent; if none is checked, reasonCode is null,
                 // so callers should pass through isRightOfInput first.
                 it.checkedReason.get()
             }
         return BMap().p("worksId", vm.goodsId)
-            .p("reasonCode", reportId?.id)
+            .p("reasonCode", reportReason?.id)
             .p("images", netImgUrlList.joinToString(","))
             .p("description", vm.desc.value)
             .p("telephone", vm.inputPhone.value)

@@ -196,7 +196,7 @@ class SdcardImgSelectManager : IManager<DefaultVm>() {
         // New images go in front so the add button stays last. The size check counts the add
         // button, so e.g. a limit of 3 with 3 images plus the button gives 4 items and the button
         // is removed.
-        val models = ArrayList(xRvSelectImg.getItemList<IViewTypeModel>()).apply {
+        val newItems = ArrayList(xRvSelectImg.getItemList<IViewTypeModel>()).apply {
             addAll(0, models)
             if (size > maxSelectSize) {
                 remove(firstOrNull { item ->
@@ -206,7 +206,7 @@ class SdcardImgSelectManager : IManager<DefaultVm>() {
         }
 
         xRvSelectImg.setItems(
-            models
+            newItems
         )
         xRvSelectImg.notifyDataSetChanged()
     }

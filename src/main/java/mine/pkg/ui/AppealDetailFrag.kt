@@ -81,23 +81,23 @@ class AppealDetailFrag :
 
                 // Entries whose path starts with "http" are kept as they are and come first in the
                 // submitted list; local uploads are appended after them.
-                val tempList = selectImgList.filter { it.path.startsWith("http") }.map { it.path }.toMutableList()
+                val imgUrlList = selectImgList.filter { it.path.startsWith("http") }.map { it.path }.toMutableList()
 
 
                 localImgList.forEach {
                     val realPathFromLocalMediaPath = BaseUtils.getRealPathFromLocalMediaPath(it.path)
-                    val async = async {
+                    val uploadDeferred = async {
                         RetrofitClient.getApi(CommonApi::class.java).uploadAppealImg(realPathFromLocalMediaPath.sdPathToPart())
                     }
 
                     // Each upload is awaited before the next starts, so uploads run one at a time
                     // and their urls follow the selection order. For example, [local A, remote B,
                     // local C] is submitted as [B, url(A), url(C)].
-                    tempList.add(async.await())
+                    imgUrlList.add(uploadDeferred.await())
                 }
 
 
-                m.getSubmitParams(tempList).run {
+                m.getSubmitParams(imgUrlList).run {
                     RetrofitClient.getApi(MineApi::class.java).updateAppeal(this)
                     // Runs only if updateAppeal returns without throwing.
                     m.onUpdateSuccess()

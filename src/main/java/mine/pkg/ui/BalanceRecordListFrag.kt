@@ -37,29 +37,29 @@ class BalanceRecordListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultMan
             // One fragment class serves every tab; each page tells its list apart only by the
             // "type" argument.
             val frags = arrayListOf(BalanceRecordListFrag::class.java)
-            val tabSelectedColor = getColorInt(lib.common.R.color.c1)
-            val tabTextSelectedColor = getColorInt(lib.base.R.color.black)
-            val tabTextUnSelectedColor = getColorInt(lib.common.R.color.c1)
-            val tabTextSize = pt2pxF(16)
-            val tabTextUnSelectedSize = pt2pxF(16)
-            val rightText = getStringRes(R.string.mine_k155)
-            val isShowRightLeft = false
-            val isShowRightRight = false
-            val isShowRightLottie = false
-            val isShowRightAnim = true
+            val tabIndicatorColor = getColorInt(lib.common.R.color.c1)
+            val tabTextNormalColor = getColorInt(lib.base.R.color.black)
+            val tabTextSelectColor = getColorInt(lib.common.R.color.c1)
+            val tabTextMinSize = pt2pxF(16)
+            val tabTextMaxSize = pt2pxF(16)
+            val titleBarTitle = getStringRes(R.string.mine_k155)
+            val isSetVpNotScroll = false
+            val titleColorIsBlack = false
+            val hideTitleBar = false
+            val tabIsEquWidth = true
             val toBaseVp2TabLayoutFragDto = ToBaseVp2TabLayoutFragDto(
                 tabs,
                 frags,
-                tabSelectedColor,
-                tabTextUnSelectedColor,
-                tabTextSelectedColor,
-                rightText,
-                isShowRightLeft,
-                isShowRightRight,
-                isShowRightLottie,
-                isShowRightAnim,
-                tabTextSize,
-                tabTextUnSelectedSize
+                tabIndicatorColor,
+                tabTextSelectColor,
+                tabTextNormalColor,
+                titleBarTitle,
+                isSetVpNotScroll,
+                titleColorIsBlack,
+                hideTitleBar,
+                tabIsEquWidth,
+                tabTextMinSize,
+                tabTextMaxSize
             )
             BaseVp2TabLayoutAct.openAct(toBaseVp2TabLayoutFragDto)
         }

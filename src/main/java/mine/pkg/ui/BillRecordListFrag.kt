@@ -139,30 +139,30 @@ class BillRecordListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
          * 打开界面
          */
         fun openAct() {
-            // Each tab's index is titles.size at the moment it is added, so the indices follow the
+            // Each tab's index is tabs.size at the moment it is added, so the indices follow the
             // order of the add calls.
-            val titles = ArrayList<BaseTabLayoutModel>()
+            val tabs = ArrayList<BaseTabLayoutModel>()
 
             // 全部
-            titles.add(
+            tabs.add(
                 BaseTabLayoutModel(
-                    titles.size,
+                    tabs.size,
                     getStringRes(R.string.goods_k31),
                     "0"
                 )
             )
 
-            titles.add(
+            tabs.add(
                 BaseTabLayoutModel(
-                    titles.size,
+                    tabs.size,
                     getStringRes(R.string.mine_k152),
                     "2"
                 )
             )
 
-            titles.add(
+            tabs.add(
                 BaseTabLayoutModel(
-                    titles.size,
+                    tabs.size,
                     getStringRes(R.string.mine_k153),
                     "1"
                 )
@@ -176,7 +176,7 @@ class BillRecordListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
 
             BaseVp2TabLayoutAct.openAct(
                 ToBaseVp2TabLayoutFragDto(
-                    titles,
+                    tabs,
                     frags,
                     getColorInt(lib.common.R.color.c1),
                     getColorInt(lib.common.R.color.c1),

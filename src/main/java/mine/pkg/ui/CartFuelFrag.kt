@@ -74,9 +74,9 @@ class CartFuelFrag : BaseFrag<MineFragCartFuelBinding, CartFuelVm, DefaultManage
 
     fun render(state: CartFuelFragState) {
         if (state is CartFuelFragState.OrderPriceInfo) {
-            val b = BMap().p("priceId", state.priceId)
+            val params = BMap().p("priceId", state.priceId)
             vm.sendRequest(scope) {
-                setApi { RetrofitClient.getApi(MineApi::class.java).fuelOrderPriceInfo(b) }
+                setApi { RetrofitClient.getApi(MineApi::class.java).fuelOrderPriceInfo(params) }
                 setOnSucceed {
 
                 }
@@ -102,10 +102,10 @@ class CartFuelFrag : BaseFrag<MineFragCartFuelBinding, CartFuelVm, DefaultManage
                 }
             })
         } else if (state is CartFuelFragState.CreateOrder) {
-            val b = BMap().p("gasPriceId", state.fuelId)
+            val params = BMap().p("gasPriceId", state.fuelId)
             vm.sendRequest2(object : Req33<FuelCartInfoVo>(scope) {
                 override fun getApi(): suspend () -> FuelCartInfoVo {
-                    return { RetrofitClient.getApi(MineApi::class.java).createFuelOrder(b) }
+                    return { RetrofitClient.getApi(MineApi::class.java).createFuelOrder(params) }
                 }
 
                 override fun onSucceed(result: FuelCartInfoVo) {
@@ -122,9 +122,9 @@ class CartFuelFrag : BaseFrag<MineFragCartFuelBinding, CartFuelVm, DefaultManage
                 override fun onSucceed(result: Any) {}
             }.setShowPageLoading()) {
                 // Fuel details and usable coupon count are loaded in parallel
-                val deferred1 = async { RetrofitClient.getApi(MineApi::class.java).queryFuelInfo(state.fuelId) }
-                val deferred2 = async { RetrofitClient.getApi(MineApi::class.java).queryCouponCount("1", 2) }
-                onDetailSuccess(deferred1.await(), deferred2.await())
+                val fuelInfoDeferred = async { RetrofitClient.getApi(MineApi::class.java).queryFuelInfo(state.fuelId) }
+                val couponCountDeferred = async { RetrofitClient.getApi(MineApi::class.java).queryCouponCount("1", 2) }
+                onDetailSuccess(fuelInfoDeferred.await(), couponCountDeferred.await())
             }
         }
     }

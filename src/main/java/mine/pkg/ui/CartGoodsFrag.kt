@@ -113,12 +113,12 @@ class CartGoodsFrag : BaseFrag<GoodsFragCartBinding, CartGoodsVm, DefaultManager
         } else if (state is GoodsCartFragState.CreateOrder) {
             // The order is always created with an empty coupon id, so a coupon picked in the popup
             // does not reach this request.
-            val b = BMap()
+            val params = BMap()
                 .p("couponId", "")//优惠券id
                 .p("worksId", state.goodsId)
             vm.sendRequest2(object : Req33<GoodsOrderCreateSuccessVo>(this.getScope()) {
                 override fun getApi() = suspend {
-                    RetrofitClient.getApi(GoodsApi::class.java).createOrder(b)!!
+                    RetrofitClient.getApi(GoodsApi::class.java).createOrder(params)!!
                 }
 
                 override fun onSucceed(result: GoodsOrderCreateSuccessVo) {
@@ -168,14 +168,14 @@ class CartGoodsFrag : BaseFrag<GoodsFragCartBinding, CartGoodsVm, DefaultManager
         // Stored first because later coupon and order requests read the price from it.
         vm.goodsDetailVo = vo
 
-        val m = CartGoodsModel()
-        m.goodsImg = vo.image.toImgUrl()
-        m.goodsTitle = vo.title ?: ""
-        m.price = vo.price.addSignToFront()
-        m.authorName = lib.common.R.string.common_k6.getStringRes(vo.nickname ?: "")
+        val model = CartGoodsModel()
+        model.goodsImg = vo.image.toImgUrl()
+        model.goodsTitle = vo.title ?: ""
+        model.price = vo.price.addSignToFront()
+        model.authorName = lib.common.R.string.common_k6.getStringRes(vo.nickname ?: "")
         // Purchase quantity is fixed at one, matching the quantity of 1 sent to checkout.
-        m.buyNum = "x1"
-        m.couponEnableNumText = R.string.mine_k97.getStringRes(validCouponNum)
-        vm.model.value = m
+        model.buyNum = "x1"
+        model.couponEnableNumText = R.string.mine_k97.getStringRes(validCouponNum)
+        vm.model.value = model
     }
 }

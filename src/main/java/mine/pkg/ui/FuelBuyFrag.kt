@@ -108,12 +108,12 @@ class FuelBuyFrag : BaseFrag<MineFragFuelBuyBinding, BaseRefreshVm, DefaultManag
     }
 
     private fun onListSuccess(result: List<FuelItemVo>) {
-        val modeList = convert2Model(result)
+        val modelList = convert2Model(result)
         // 显示数据
-        vm.refreshPage(null, modeList)
+        vm.refreshPage(null, modelList)
         // 选中第一条，并刷新下方栏数据
-        modeList.firstOrNull()?.isSelected?.setTrue()
-        updateBottomPrice(modeList.firstOrNull())
+        modelList.firstOrNull()?.isSelected?.setTrue()
+        updateBottomPrice(modelList.firstOrNull())
     }
 
     // 转model

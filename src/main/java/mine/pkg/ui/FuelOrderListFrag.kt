@@ -94,20 +94,20 @@ class FuelOrderListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, Defau
         val list = result.voList
         // The list is pre-sized to the response size since every item maps to exactly one model.
         return list.mapTo(ArrayList(list.size)) {
-            FuelOrderModel().also { m ->
-                m.statusEnum = it.status
+            FuelOrderModel().also { model ->
+                model.statusEnum = it.status
                 // A null id becomes an empty string, which is then passed to both checkout and
                 // detail.
-                m.orderId = it.id.orEmpty()
-                m.createDate = getStringRes(R.string.mine_k70, it.createTime)
-                m.fuelImg = it.image.toImgUrl()
-                m.fuelTitle = getStringRes(R.string.mine_k93)
-                m.fuelUnitPrice = getStringRes(R.string.mine_k112, it.unitPrice)
-                m.priceText = it.totalPrice.addSignToFront()
-                m.price = it.totalPrice
-                m.buyNumText = getStringRes(R.string.mine_k95, it.count)
-                m.orderStatusText = StatusUtils.getFuelOrderStatusText(it.status)
-                m.orderStatusTextColor = StatusUtils.getFuelOrderStatusTextColor(it.status)
+                model.orderId = it.id.orEmpty()
+                model.createDate = getStringRes(R.string.mine_k70, it.createTime)
+                model.fuelImg = it.image.toImgUrl()
+                model.fuelTitle = getStringRes(R.string.mine_k93)
+                model.fuelUnitPrice = getStringRes(R.string.mine_k112, it.unitPrice)
+                model.priceText = it.totalPrice.addSignToFront()
+                model.price = it.totalPrice
+                model.buyNumText = getStringRes(R.string.mine_k95, it.count)
+                model.orderStatusText = StatusUtils.getFuelOrderStatusText(it.status)
+                model.orderStatusTextColor = StatusUtils.getFuelOrderStatusTextColor(it.status)
             }
         }
     }

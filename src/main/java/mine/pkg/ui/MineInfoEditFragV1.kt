@@ -41,8 +41,8 @@ class MineInfoEditFragV1 : BaseFrag<MineFragInfoEditBinding, MineInfoEditVm, Min
             // not the submitted ones. cb runs only after both calls succeed.
             vm.sendRequest2(object : Req33<Any>(scope) {}) {
                 RetrofitClient.getApi(MineApi::class.java).updateMineInfo(state.submitParams)
-                var resMine2 = RetrofitClient.getApi(MineApi::class.java).queryUserInfo()
-                m.onQueryInfoSuccess(resMine2)
+                var mineInfo = RetrofitClient.getApi(MineApi::class.java).queryUserInfo()
+                m.onQueryInfoSuccess(mineInfo)
                 // If either call throws, the steps after it are skipped, including cb.
                 state.cb?.run()
             }
@@ -55,8 +55,8 @@ class MineInfoEditFragV1 : BaseFrag<MineFragInfoEditBinding, MineInfoEditVm, Min
                 var updateParams = m.getInfoSubmitParams(headImg = res)
                 // The same three steps as UpdateMineInfo follow: save, read back, then run cb.
                 RetrofitClient.getApi(MineApi::class.java).updateMineInfo(updateParams)
-                var resMine2 = RetrofitClient.getApi(MineApi::class.java).queryUserInfo()
-                m.onQueryInfoSuccess(resMine2)
+                var mineInfo = RetrofitClient.getApi(MineApi::class.java).queryUserInfo()
+                m.onQueryInfoSuccess(mineInfo)
                 state.cb?.run()
             }
         }

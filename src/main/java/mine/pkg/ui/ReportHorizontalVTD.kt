@@ -24,7 +24,7 @@ class ReportHorizontalVTD(
     /**
      * 内部横向滚动 RecyclerView 同时支持多个
      */
-    private val innerGoodsApMap = SparseArray<DefaultXRvLiveDataProvide>()
+    private val innerImgApMap = SparseArray<DefaultXRvLiveDataProvide>()
     /**
      * Keyed by the inner list's hash code, like the adapter map, so each inner list keeps exactly
      * one touch callback.
@@ -47,7 +47,7 @@ class ReportHorizontalVTD(
         // The key is the hash code of the reused inner list, so it finds the adapter and touch
         // callback made for this holder in createInnerImgAp.
         val key = b.xRv.hashCode()
-        val ap = innerGoodsApMap.get(key)
+        val ap = innerImgApMap.get(key)
         // If no adapter is stored for this key, the images are not set.
         ap?.setItems(m.imgList)
 
@@ -61,7 +61,7 @@ class ReportHorizontalVTD(
      */
     private fun createInnerImgAp(xRv: XRecyclerView) {
         val key = xRv.hashCode()
-        val ap = innerGoodsApMap.get(key)
+        val ap = innerImgApMap.get(key)
         // Guards against a second adapter and listener on the same inner list when a holder is
         // created again for it.
         if (ap == null) {
@@ -76,7 +76,7 @@ class ReportHorizontalVTD(
                     }
                 })
             }
-            innerGoodsApMap.put(key, newAp)
+            innerImgApMap.put(key, newAp)
 
             val touch = TouchCallback<ReportRecordModel> {
                 frag.doAction(ReportListFragAction.ListItemInnerRvTouch(it))

@@ -163,10 +163,10 @@ class ReportListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, DefaultM
                 // record's id so a tap can find its record and open the gallery at that picture.
                 // "a,b" gives positions 0 and 1.
                 vo.images?.let { images ->
-                    images.split(",").forEachIndexed { index1, s ->
+                    images.split(",").forEachIndexed { index, imgPath ->
                         model.imgList.add(ReportRecordInnerImgModel().also {
-                            it.imgUrl = s.toImgUrl()
-                            it.position = index1
+                            it.imgUrl = imgPath.toImgUrl()
+                            it.position = index
                             it.reportId = vo.id ?: ""
                         })
                     }

@@ -90,7 +90,7 @@ class ReportUploadFrag : BaseFrag<MineFragReportUploadBinding, ReportUploadVm, R
                     val params = m.getSubmitParams(urlList)
                     // The submit is reached only after every upload returned; a failed upload
                     // stops the block before submit.
-                    RetrofitClient.getApi(MineApi::class.java).sumitReport(params)
+                    RetrofitClient.getApi(MineApi::class.java).submitReport(params)
                     m.onUploadSuccess()
                 })
             }

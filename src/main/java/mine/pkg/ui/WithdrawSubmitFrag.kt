@@ -97,10 +97,10 @@ class WithdrawSubmitFrag :
                     val accountInfoVoAsync = async {
                         RetrofitClient.getApi(CommonApi::class.java).accountInfo()
                     }
-                    val mkMineInfoVo = queryUserinfoAsync.await()
+                    val mineInfoVo = queryUserinfoAsync.await()
                     val accountInfoVo = accountInfoVoAsync.await()
                     //全部的接口请求完毕后调用，处理服务器返回的数据
-                    onAllDataSuccess(accountInfoVo,mkMineInfoVo)
+                    onAllDataSuccess(accountInfoVo,mineInfoVo)
                 }
             }
             is BalanceWithdrawState.QueryMineInfo -> vm.sendRequest(scope, {
@@ -120,7 +120,7 @@ class WithdrawSubmitFrag :
         }
     }
 
-    private fun updateAlipayAccount(string: String?) { }
+    private fun updateAlipayAccount(alipayNo: String?) { }
 
     /**全部的接口请求完毕后调用，处理服务器返回的数据*/
     private fun onAllDataSuccess(accountVo : AccountInfoVo,userInfoVo : MineInfoVo) {
@@ -128,13 +128,13 @@ class WithdrawSubmitFrag :
         vm.ao.balance = accountVo.balance
         updateAlipayAccount(userInfoVo.alipayNo)
         KeyboardUtils.showSoftInput(b.etInput)
-        val theAO = vm.ao
+        val ao = vm.ao
 
         // Only pay way 1 fills the payment display fields; for any other value vm.ao keeps just
         // the balance set above.
         when (mPayWay) {
             1 -> {
-                with(theAO) {
+                with(ao) {
                     payImg = lib.common.R.drawable.common_ic_pay_ali
                     payText = getString(R.string.mine_k376)
                     payEnum = 1
@@ -147,7 +147,7 @@ class WithdrawSubmitFrag :
                 }
             }
         }
-        b.ao = theAO
+        b.ao = ao
         // Replaces the filters set in initView once the balance is known: the entered price is
         // bounded to 0..balance with two decimals, and the length is capped at the length of the
         // balance's string form (a balance of 1234.5 allows at most six characters).
@@ -169,8 +169,8 @@ class WithdrawSubmitFrag :
                 // The user's certification status is fetched again on every submit rather than
                 // reused from page load; only certifyStatus 1 may go on to the password step,
                 // anything else opens card verification instead.
-                val fn :(MineInfoVo) -> Unit = { mkMineInfoVo ->
-                    if (mkMineInfoVo.certifyStatus == 1) {
+                val onMineInfo :(MineInfoVo) -> Unit = { mineInfoVo ->
+                    if (mineInfoVo.certifyStatus == 1) {
                         val inputPrice = vm.ao.etPrice.get().toDoubleOrNull() ?: 0.0
                         // The price is read again here, after the user-info request returns, so
                         // the amount sent is the field's value at that moment.
@@ -186,7 +186,7 @@ class WithdrawSubmitFrag :
                         CardVerifyFrag.openAct()
                     }
                 }
-                render(BalanceWithdrawState.QueryMineInfo(fn))
+                render(BalanceWithdrawState.QueryMineInfo(onMineInfo))
             }
             else -> {}
         }

@@ -142,18 +142,18 @@ class BuyGasCardFrag : BaseFrag<MineFragBuyGasCardBinding, BaseRefreshVm, Defaul
             payWayList.addAll(payWayModels)
         }
 
-        PayBottomPw.show(act, vm, viewLifecycleOwner, ao) { pwdType, payBottomPw ->
+        PayBottomPw.show(act, vm, viewLifecycleOwner, ao) { payType, payBottomPw ->
             val id = model.gasCardId
 
             // The pay-way code is passed on unchanged as the "type" request field: 0 is balance, 1
             // is Alipay and 2 is WeChat, matching the payEnum values in createPayWayList.
-            when (pwdType) {
+            when (payType) {
                 0 -> {
                     // Balance payment asks for the payment password first, and the order is paid
                     // on the server directly, so both popups are closed only after the request
                     // succeeds.
                     balancePayManager.doBalancePay(payWayManager.getBalance(), model.needPayPrice) { inputPwd, payPwdPw ->
-                        val map = getSubmitParams(id, pwdType, inputPwd)
+                        val map = getSubmitParams(id, payType, inputPwd)
                         render(BuyGasCardFragState.PayGas(map) {
                             payPwdPw.dismiss()
                             payBottomPw.dismiss()
@@ -163,10 +163,10 @@ class BuyGasCardFrag : BaseFrag<MineFragBuyGasCardBinding, BaseRefreshVm, Defaul
                 }
                 // For Alipay and WeChat the server returns orderInfo, which is handed to the SDK;
                 // the page finishes only in the SDK success callback.
-                1 -> render(BuyGasCardFragState.PayGas(getSubmitParams(id, pwdType)) {
+                1 -> render(BuyGasCardFragState.PayGas(getSubmitParams(id, payType)) {
                     payManager.payAli(it.orderInfo) { onPaySuccess() }
                 })
-                2 -> render(BuyGasCardFragState.PayGas(getSubmitParams(id, pwdType)) {
+                2 -> render(BuyGasCardFragState.PayGas(getSubmitParams(id, payType)) {
                     payManager.payWx(it.orderInfo) { onPaySuccess() }
                 })
             }
@@ -185,36 +185,36 @@ class BuyGasCardFrag : BaseFrag<MineFragBuyGasCardBinding, BaseRefreshVm, Defaul
     private fun createPayWayList(balanceD: Double): ArrayList<PayWayModel> {
         val payWayModels = arrayListOf<PayWayModel>()
 
-        val payModel0 = PayWayModel().apply {
+        val balanceWay = PayWayModel().apply {
             img = lib.common.R.drawable.common_ic_pay_balance
             payEnum = 0
             showBalance = true
             balance = balanceD
             payText = "余额"
         }
-        payWayModels.add(payModel0)
+        payWayModels.add(balanceWay)
 
-        val payModel2 = PayWayModel().apply {
+        val wechatWay = PayWayModel().apply {
             payEnum = 2
             img = lib.common.R.drawable.common_ic_pay_wechat
             payText = "微信"
         }
-        payWayModels.add(payModel2)
+        payWayModels.add(wechatWay)
 
-        val payModel3 = PayWayModel().apply {
+        val alipayWay = PayWayModel().apply {
             payEnum = 1
             img = lib.common.R.drawable.common_ic_pay_ali
             payText = "支付宝"
             selected.setTrue()
         }
-        payWayModels.add(payModel3)
+        payWayModels.add(alipayWay)
 
         return payWayModels
     }
 
     private fun initRv(xRv: XRecyclerView) {
         xRv.config(act, vm) {
-            setClickItemListener { mo, _ -> doBuy(mo) }
+            setClickItemListener { model, _ -> doBuy(model) }
             setEmptyInfo()
 
             val gap = RecyclerViewBorderGapDecoration(24.pt2px(), 0, 24.pt2px(), 0)

@@ -148,18 +148,16 @@ class MineFrag : BaseFrag<MineFragBinding, MineVm, MineManager>(home.pkg.R.layou
                 }) {
                     // The two calls run one after the other; if either fails, neither success
                     // handler below runs.
-                    val async1 = RetrofitClient.getApi(CommonApi::class.java).queryUserInfo()
+                    val mineInfo = RetrofitClient.getApi(CommonApi::class.java).queryUserInfo()
 
-                    val async2 = RetrofitClient.getApi(CommonApi::class.java).accountInfo()
+                    val accountInfo = RetrofitClient.getApi(CommonApi::class.java).accountInfo()
 
                     // User info is applied before account info, and only after both calls have
                     // returned.
-                    m.onMineInfoSuccess(async1)
+                    m.onMineInfoSuccess(mineInfo)
 
                     //交易账户 从此引入 我的界面
-                    val account = async2
-
-                    m.onMineAccountSuccess(account)
+                    m.onMineAccountSuccess(accountInfo)
 
                 }
 

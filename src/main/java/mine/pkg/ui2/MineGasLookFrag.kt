@@ -79,19 +79,19 @@ class MineGasLookFrag : BaseFrag<MineFragGasLookBinding, BaseRefreshVm, DefaultM
                     }
                 }
             }, {
-                val async1 = async {
+                val gasBillDeferred = async {
                     val api = RetrofitClient.getApi(MineApi::class.java)
                     api.gasBalanceLog(getSubmitParams())
                 }
-                val async2 = async {
+                val accountInfoDeferred = async {
                     RetrofitClient.getApi(CommonApi::class.java).accountInfo()
                 }
 
                 // Both requests are already running. The account call is awaited first, so the
                 // balance is set before the list is handed to the refresh logic, and a failure in
                 // either one goes to the error callback.
-                balanceNumber.set(async2.await().gas.toString())
-                onListSuccess(async1.await())
+                balanceNumber.set(accountInfoDeferred.await().gas.toString())
+                onListSuccess(gasBillDeferred.await())
             })
             return
         }

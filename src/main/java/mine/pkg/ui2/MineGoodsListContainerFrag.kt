@@ -46,12 +46,12 @@ class MineGoodsListContainerFrag :
     }
 
     override fun initView() {
-        val createTabModels = createTabModels(mType)
+        val tabs = createTabModels(mType)
 
         //创建tab集合
-        mTabs.clearAndAdd(createTabModels)
+        mTabs.clearAndAdd(tabs)
         //创建frag集合
-        initTabAndViewPager(createTabModels, b.vp2.viewPager2, b.tabLayout)
+        initTabAndViewPager(tabs, b.vp2.viewPager2, b.tabLayout)
     }
 
     override fun onViewCreatedAfter() {

@@ -101,13 +101,13 @@ class MinePublishedGoodsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, Defau
     fun render() {
         hasRequested = true
         // Requests pageSize 10 items of page vm.pageIndex for this status.
-        val m = BMap()
+        val params = BMap()
             .p("size", pageSize)
             .p("current", vm.pageIndex)
             .p("queryStatus", mType)
         vm.sendRequest(scope) {
             showLoading = false
-            api = { RetrofitClient.getApi(CommonApi::class.java).getMinePublishedGoodsList(m) }
+            api = { RetrofitClient.getApi(CommonApi::class.java).getMinePublishedGoodsList(params) }
             onSucceed = {
                 onListSuccess(it)
             }

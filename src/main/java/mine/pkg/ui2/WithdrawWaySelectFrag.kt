@@ -66,7 +66,7 @@ class WithdrawWaySelectFrag : BaseFrag<MineFragWithdrawBinding, BaseRefreshVm, D
     }
 
     private fun updatePageItems(@PayTypeSNote payEnum: Int, yetBind: Boolean, alipayNickName: String?) {
-        vm.getItemListCopy<WithdrawWayModel>().firstOrNull { the -> the.payEnum == payEnum }?.apply {
+        vm.getItemListCopy<WithdrawWayModel>().firstOrNull { it.payEnum == payEnum }?.apply {
             this.yetBind = yetBind
             if (yetBind) {
                 this.rightTipText = alipayNickName.orEmpty()
@@ -82,7 +82,7 @@ class WithdrawWaySelectFrag : BaseFrag<MineFragWithdrawBinding, BaseRefreshVm, D
             vo.status = 1
         }
         if (vo.status == 1) {
-            vm.getItemListCopy<WithdrawWayModel>().firstOrNull { the -> the.payEnum == 1 }?.yetBind = true
+            vm.getItemListCopy<WithdrawWayModel>().firstOrNull { it.payEnum == 1 }?.yetBind = true
             b.xRv.notifyDataSetChanged()
             return
         }
