@@ -115,15 +115,15 @@ abstract class BaseAct<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM>
      * @param args
      */
     private fun createManager(args: Array<Type?>) {
-        val argsType=args[2]
+        val managerType=args[2]
         // If the manager type is itself generic, its raw class is used. The class needs a public
         // no-argument constructor for newInstance.
-        if (argsType is ParameterizedType) {
-            val rawType = argsType.rawType
+        if (managerType is ParameterizedType) {
+            val rawType = managerType.rawType
             val managerClass = rawType as Class<M>
             mManager = managerClass.newInstance()
         } else {
-            val managerClass = argsType as Class<M>
+            val managerClass = managerType as Class<M>
             mManager = managerClass.newInstance()
         }
         mManager.setActivity(act).setViewModel(mModel)
@@ -151,8 +151,8 @@ abstract class BaseAct<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM>
     }
 
     private fun onReceivePageStatusEvent(event: PageStatusEvent) {
-        val isStatus = if (this is PageStatus) this as PageStatus else null
-        Timber.d("接受到loading条的事件...1111..event=$event isStatus=$isStatus")
+        val pageStatus = if (this is PageStatus) this as PageStatus else null
+        Timber.d("接受到loading条的事件...1111..event=$event isStatus=$pageStatus")
         // The status codes are -1 to show the loading dialog, 1 to dismiss it, 2 to show page
         // loading and 5 to hide the status layout. Any other code is ignored, and the page codes
         // do nothing unless this activity implements PageStatus.
@@ -160,9 +160,9 @@ abstract class BaseAct<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM>
             -1 ->                 //显示加载框 ,显示loading
                 showLoadingDialog()
             5 ->                 //隐藏状态页面
-                isStatus?.hideStatusLayout()
+                pageStatus?.hideStatusLayout()
             2 ->                 //显示页面loading
-                isStatus?.showPageLoading(event.dialogTipText, event.marginTopPx)
+                pageStatus?.showPageLoading(event.dialogTipText, event.marginTopPx)
             1 -> dismissLoadingDialog()
         }
     }

@@ -148,13 +148,13 @@ abstract class BaseFrag<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM
         mModel.pageStatusEvent.observe(viewLifecycleOwner, Observer { this.onReceivePageStatusEvent(it) })
     }
 
-    private fun onReceivePageStatusEvent(it: PageStatusEvent) {
-        when (it.status) {
+    private fun onReceivePageStatusEvent(event: PageStatusEvent) {
+        when (event.status) {
             // Status codes: 2 shows page loading, 1 hides the dialog, -1 shows the dialog, 5 hides
             // page loading; other values are ignored.
-            2 -> showPageLoading(it.dialogTipText, it.marginTopPx)
+            2 -> showPageLoading(event.dialogTipText, event.marginTopPx)
             1 -> dismissDefaultLoading()
-            -1 -> showLoadingDialog(it.dialogTipText)
+            -1 -> showLoadingDialog(event.dialogTipText)
             5 -> dismissPageLoading()
         }
     }

@@ -61,11 +61,11 @@ fun set_bg_by_any_view(
         bind_bg_borderColor = bind_bg_borderColor,
         bg_borderWidth = bind_bg_borderWidth,
         adjustBounds = adjustBounds,
-        lxRadius = radius,
-        lxRadiusTopLeft = radiusTopLeft,
-        lxRadiusTopRight = radiusTopRight,
-        lxRadiusBottomLeft = radiusBottomLeft,
-        lxRadiusBottomRight = radiusBottomRight
+        radius = radius,
+        radiusTopLeft = radiusTopLeft,
+        radiusTopRight = radiusTopRight,
+        radiusBottomLeft = radiusBottomLeft,
+        radiusBottomRight = radiusBottomRight
     )
 }
 
@@ -207,11 +207,11 @@ fun divider_layer_list(
  * @param bind_bg_borderColor 边框色
  * @param bg_borderWidth 边框线宽度
  * @param adjustBounds 是否圆角边
- * @param lxRadius 圆角半径
- * @param lxRadiusTopLeft 左上圆角半径
- * @param lxRadiusTopRight 右上圆角半径
- * @param lxRadiusBottomLeft 左下圆角半径
- * @param lxRadiusBottomRight 右下圆角半径
+ * @param radius 圆角半径
+ * @param radiusTopLeft 左上圆角半径
+ * @param radiusTopRight 右上圆角半径
+ * @param radiusBottomLeft 左下圆角半径
+ * @param radiusBottomRight 右下圆角半径
  */
 @JvmName("getCustomDrawable")
 fun getCustomDrawable(
@@ -219,18 +219,18 @@ fun getCustomDrawable(
     bind_bg_borderColor: Int,
     bg_borderWidth: Float ?= 0f,
     adjustBounds: Boolean ?= null,
-    lxRadius: Float ?= null,
-    lxRadiusTopLeft: Float ?= null,
-    lxRadiusTopRight: Float ?= null,
-    lxRadiusBottomLeft: Float ?= null,
-    lxRadiusBottomRight: Float ?= null,
+    radius: Float ?= null,
+    radiusTopLeft: Float ?= null,
+    radiusTopRight: Float ?= null,
+    radiusBottomLeft: Float ?= null,
+    radiusBottomRight: Float ?= null,
 ): Drawable {
     val bg_borderWidth = bg_borderWidth ?: 0f
-    val lxRadius = lxRadius ?: 0f
-    val lxRadiusTopLeft = lxRadiusTopLeft ?: 0f
-    val lxRadiusTopRight = lxRadiusTopRight ?: 0f
-    val lxRadiusBottomLeft = lxRadiusBottomLeft ?: 0f
-    val lxRadiusBottomRight = lxRadiusBottomRight ?: 0f
+    val radius = radius ?: 0f
+    val radiusTopLeft = radiusTopLeft ?: 0f
+    val radiusTopRight = radiusTopRight ?: 0f
+    val radiusBottomLeft = radiusBottomLeft ?: 0f
+    val radiusBottomRight = radiusBottomRight ?: 0f
     var adjustBounds = adjustBounds ?: false
     // The override captures adjustBounds by reference, so later changes to it in this function
     // still apply when bounds are first set.
@@ -258,20 +258,20 @@ fun getCustomDrawable(
     }
     // Per-corner radii win over the single radius whenever any corner is positive. Unset corners
     // count as 0, so they stay square.
-    if (lxRadiusTopLeft > 0 || lxRadiusTopRight > 0 || lxRadiusBottomLeft > 0 || lxRadiusBottomRight > 0) {
+    if (radiusTopLeft > 0 || radiusTopRight > 0 || radiusBottomLeft > 0 || radiusBottomRight > 0) {
         // GradientDrawable takes x and y radii in pairs, in the order top-left, top-right,
         // bottom-right, bottom-left.
         background.cornerRadii = floatArrayOf(
-            lxRadiusTopLeft, lxRadiusTopLeft,
-            lxRadiusTopRight, lxRadiusTopRight,
-            lxRadiusBottomRight, lxRadiusBottomRight,
-            lxRadiusBottomLeft, lxRadiusBottomLeft)
+            radiusTopLeft, radiusTopLeft,
+            radiusTopRight, radiusTopRight,
+            radiusBottomRight, radiusBottomRight,
+            radiusBottomLeft, radiusBottomLeft)
         // Explicit radii turn off the circle behaviour: the onBoundsChange override reads this
         // var, so clearing it before the view lays out keeps the per-corner or fixed radius from
         // being overwritten.
         adjustBounds = false
-    } else if (lxRadius > 0) {
-        background.cornerRadius = lxRadius
+    } else if (radius > 0) {
+        background.cornerRadius = radius
         adjustBounds = false
     }
     return background

@@ -333,7 +333,7 @@ fun create_btn_bg_drawable(
     if (radiusTopLeft > 0 || radiusTopRight > 0 || radiusBottomLeft > 0 || radiusBottomRight > 0) {
         // GradientDrawable expects eight values as x/y pairs in the order top-left, top-right,
         // bottom-right, bottom-left, so each corner is written twice for a circular arc.
-        val topLeftRadius = floatArrayOf(
+        val cornerRadii = floatArrayOf(
             radiusTopLeft,
             radiusTopLeft,
             radiusTopRight,
@@ -344,9 +344,9 @@ fun create_btn_bg_drawable(
             radiusBottomLeft,
         )
         // The same array instance is shared by all three state drawables.
-        gdNormal.cornerRadii = topLeftRadius
-        gdPressed.cornerRadii = topLeftRadius
-        gdDisabled.cornerRadii = topLeftRadius
+        gdNormal.cornerRadii = cornerRadii
+        gdPressed.cornerRadii = cornerRadii
+        gdDisabled.cornerRadii = cornerRadii
     } else {
         if (defRadius > 0) {
             gdNormal.cornerRadius = defRadius

@@ -79,7 +79,7 @@ fun adjustViewBoundsImageViewWidth(iv: ImageView, url: Any) {
 )
 fun ImageView.loadImgForWidthHeight_with_corner(
     url: Any?,
-    placeOrder: Drawable? = null,
+    placeholder: Drawable? = null,
     placeError: Drawable? = null,
     width: Float? = null,
     height: Float? = null,
@@ -95,7 +95,7 @@ fun ImageView.loadImgForWidthHeight_with_corner(
     // keep its previous picture.
     if (url == null) {
         Glide.with(this).clear(this)
-        setImageDrawable(placeOrder)
+        setImageDrawable(placeholder)
         return
     }
     val options = Glide.with(this).load(url)
@@ -110,7 +110,7 @@ fun ImageView.loadImgForWidthHeight_with_corner(
         options.override(widthHeight.toInt())
     }
 
-    if (placeOrder != null) options.placeholder(placeOrder)
+    if (placeholder != null) options.placeholder(placeholder)
     if (placeError != null) options.error(placeError)
 
     //-------------------------------  设置圆角
@@ -122,8 +122,8 @@ fun ImageView.loadImgForWidthHeight_with_corner(
     } else if (radius != null && radius > 0) {
         // CenterCrop runs first so the corners are rounded on the final cropped bitmap rather than
         // on the source image.
-        val mils = MultiTransformation(CenterCrop(), RoundedCorners(radius.toInt()))
-        options.transform(mils)
+        val transformation = MultiTransformation(CenterCrop(), RoundedCorners(radius.toInt()))
+        options.transform(transformation)
     } else if (top_left != null || top_right != null || bottom_left != null || bottom_right != null) {
         //不同的四个角，不同的圆角值
         val corner =
@@ -133,8 +133,8 @@ fun ImageView.loadImgForWidthHeight_with_corner(
                 bottom_right ?: 0f,
                 bottom_left ?: 0f,
             )
-        val mils = MultiTransformation(CenterCrop(), corner)
-        options.transform(mils)
+        val transformation = MultiTransformation(CenterCrop(), corner)
+        options.transform(transformation)
     }
 
     options.into(this)

@@ -123,8 +123,8 @@ fun span_dynamic_text_and_color(
     text2_color: Int = 0,
 ) {
     // 对象转换成字符串
-    val spanSecondText: CharSequence? = span1DynamicText?.toString()
-    if (TextUtils.isEmpty(spanSecondText)) {
+    val span1Text: CharSequence? = span1DynamicText?.toString()
+    if (TextUtils.isEmpty(span1Text)) {
         tv.setText(rawText)
         return
     }
@@ -135,14 +135,14 @@ fun span_dynamic_text_and_color(
     }
 
     //第一个要检索的文本 获取第一个要检索的文本的起始索引
-    val indexSpan1: Int = TextUtils.indexOf(rawTextCS, spanSecondText)
+    val indexSpan1: Int = TextUtils.indexOf(rawTextCS, span1Text)
     if (indexSpan1 == -1) {
         tv.setText(rawTextCS)
         return
     }
 
     //要染色文本的截至索引
-    val indexSpan1_end: Int = indexSpan1 + spanSecondText!!.length
+    val indexSpan1_end: Int = indexSpan1 + span1Text!!.length
 
     //第一次执行肯定在RecyclerView的view的tag里面获取不到sb, 就实例化新的，并放入tag
     val sb: SpannableStringBuilder
@@ -186,8 +186,8 @@ fun span_dynamic_text_and_color(
         if(indexSpanText2_begin > 0){
             val indexSpanText2_end:Int = indexSpanText2_begin + dynamicText2.length//要染色文本的截至索引
             // When no span2 colour is given, span1's text colour is reused.
-            val bgColor2 = if (text2_color != 0) text2_color else span1TextColor
-            sb.setSpan(ForegroundColorSpan(bgColor2), indexSpanText2_begin, indexSpanText2_end, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+            val span2TextColor = if (text2_color != 0) text2_color else span1TextColor
+            sb.setSpan(ForegroundColorSpan(span2TextColor), indexSpanText2_begin, indexSpanText2_end, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         }
     }
 

@@ -99,7 +99,7 @@ fun setViewSelected(view: View, bind_view_selected: Boolean?) {
  * The layout params are cast to ConstraintLayout.LayoutParams, so the view must sit directly in a
  * ConstraintLayout.
  */
-fun setViewRadio(view: View, bind_constraint_ratio: String?) {
+fun setViewRatio(view: View, bind_constraint_ratio: String?) {
     if(!bind_constraint_ratio.isNullOrBlank()) {
         val params = (view.layoutParams as ConstraintLayout.LayoutParams).apply {
             dimensionRatio = bind_constraint_ratio

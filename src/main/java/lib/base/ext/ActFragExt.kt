@@ -107,10 +107,10 @@ inline fun <M : ViewModel, reified T : IManager<M>> FragmentActivity.createExtMa
  * @receiver View
  */
 fun addMarginTopEqualStatusBarHeight2(view: View) {
-    val b = view.getTag(TAG_OFFSET)
+    val marginAddedTag = view.getTag(TAG_OFFSET)
     view.setTag(TAG_OFFSET)
     // 已经加过 margin 的 view 不再重复添加
-    if (b is Boolean) {
+    if (marginAddedTag is Boolean) {
         return
     }
     // Throws if the view's layout params are not MarginLayoutParams. The margin is added to the

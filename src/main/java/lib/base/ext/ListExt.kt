@@ -16,12 +16,12 @@ inline fun <T> List<T>.forEachDownTo(action: (T) -> Unit): Unit {
  */
 fun <T> AbstractList<T>?.addIfMatch(item: T, predicate: ((element: T) -> Boolean)): Boolean {
     if (this == null) return false
-    var isRes = true
+    var allMatch = true
     for (element in this) if (!predicate(element)) {
-        isRes = false;break
+        allMatch = false;break
     }
-    if (isRes) this.add(item)
-    return isRes
+    if (allMatch) this.add(item)
+    return allMatch
 }
 
 /**

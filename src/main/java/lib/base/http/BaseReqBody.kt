@@ -79,12 +79,12 @@ class BaseReqBody : RequestBody() {
         jsonObj?.let {
             json = GsonUtils.toJson(it)
         }
-        var params = GsonUtils.toJson(params)
+        var paramsJson = GsonUtils.toJson(params)
         val finalJson: String?
         if ((json?.length ?: 0) > 2) {
-            if ((params?.length ?: 0) > 2) {
-                finalJson = json!!.substring(0, json!!.length - 1) + "," + params!!.substring(
-                    1, params.length
+            if ((paramsJson?.length ?: 0) > 2) {
+                finalJson = json!!.substring(0, json!!.length - 1) + "," + paramsJson!!.substring(
+                    1, paramsJson.length
                 )
             } else {
                 finalJson = json!!
@@ -92,7 +92,7 @@ class BaseReqBody : RequestBody() {
         } else {
             // With no object, or one serialized as "{}", the body is only the params, "{}" when
             // both are empty.
-            finalJson = params
+            finalJson = paramsJson
         }
         // Encoded with the platform default charset.
         mContent = finalJson!!.toByteArray()

@@ -79,7 +79,7 @@ class BaseVp2TabLayoutActManager : lib.base.IManager<NoCanDoExceptionVm>() {
                 // Each page takes the bundle at its index, or a fresh Bundle when bundleList is
                 // null or too short.
                 val bundle =
-                    dto.bundleList?.let { bundleScheme -> bundleScheme.getSpecIndex(position) } ?: Bundle()
+                    dto.bundleList?.let { bundles -> bundles.getSpecIndex(position) } ?: Bundle()
                 // Setting the activity's class loader lets custom Parcelable extras be read back
                 // from the arguments.
                 bundle.classLoader = act.classLoader
@@ -143,9 +143,9 @@ class BaseVp2TabLayoutActManager : lib.base.IManager<NoCanDoExceptionVm>() {
     }
 
     /*获取目标页面Fragment，带参数*/
-    fun newInstance(clazz1: Class<out Fragment>, bundle: Bundle? = null): Fragment {
+    fun newInstance(fragClass: Class<out Fragment>, bundle: Bundle? = null): Fragment {
         // The class must have a public no-argument constructor, or reflection throws here.
-        val fragment = clazz1.newInstance()
+        val fragment = fragClass.newInstance()
         if (bundle != null) {
             fragment.arguments = bundle
         }

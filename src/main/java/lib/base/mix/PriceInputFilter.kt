@@ -13,12 +13,12 @@ class PriceInputFilter(val startPrice: Float, val endPrice: Float, val dotAfterR
     override fun filter(currentInput: CharSequence, start: Int, end: Int, lastExist: Spanned, dstart: Int, dend: Int): CharSequence? {
         // Unparseable text such as "." counts as 0.0, which is below any positive startPrice and
         // is kept.
-        val sourceTotalF = StringBuilder(lastExist).replace(dstart, dend, currentInput.subSequence(start, end).toString()).toString().toDoubleOrNull() ?: 0.0
+        val resultValue = StringBuilder(lastExist).replace(dstart, dend, currentInput.subSequence(start, end).toString()).toString().toDoubleOrNull() ?: 0.0
         // Length of the decimal part including the dot
         val maxDotPartLength = dotAfterRetainLength + 1
-        val dStr = currentInput.toString().toCharArray()
+        val inputChars = currentInput.toString().toCharArray()
         val existStr = lastExist.toString()
-        val isDot = (".".equals(currentInput) || (dStr.isNotEmpty() && '.' == dStr[0]))
+        val isDot = (".".equals(currentInput) || (inputChars.isNotEmpty() && '.' == inputChars[0]))
         // A leading dot on an empty field becomes "0.".
         if(isDot && lastExist.toString().isEmpty()){ //第一次输入小数点 格式化
             return "0."
@@ -35,7 +35,7 @@ class PriceInputFilter(val startPrice: Float, val endPrice: Float, val dotAfterR
         }
         // Values below startPrice pass so a number can still be typed up to the range; only values
         // above endPrice are rejected.
-        if (sourceTotalF < startPrice || ((sourceTotalF <= endPrice) && (startPrice <= sourceTotalF))) {
+        if (resultValue < startPrice || ((resultValue <= endPrice) && (startPrice <= resultValue))) {
             return null
         }
         return ""

@@ -98,28 +98,28 @@ object BaseTimeUtils {
         }
     }
 
-    fun getSecondsByMs(mss: Long): Long {
+    fun getSecondsByMs(millis: Long): Long {
         // Gives only the seconds left over within a minute, so 125000 gives 5; the minute and hour
         // helpers below work the same way.
-        return (mss % (1000 * 60) / 1000)
+        return (millis % (1000 * 60) / 1000)
     }
 
-    fun getDaysByMs(mss: Long): Long {
-        return (mss / (1000 * 60 * 60 * 24))
+    fun getDaysByMs(millis: Long): Long {
+        return (millis / (1000 * 60 * 60 * 24))
     }
 
-    fun getMinutesByMs(mss: Long): Long {
-        return (mss % (1000 * 60 * 60) / (1000 * 60))
+    fun getMinutesByMs(millis: Long): Long {
+        return (millis % (1000 * 60 * 60) / (1000 * 60))
     }
 
-    fun getHoursByMs(mss: Long): Long {
-        return (mss % (1000 * 60 * 60 * 24) / (1000 * 60 * 60))
+    fun getHoursByMs(millis: Long): Long {
+        return (millis % (1000 * 60 * 60 * 24) / (1000 * 60 * 60))
     }
 
-    fun getDayZeroMillsByOffset(witchDay: Long=0): Long{
+    fun getDayZeroMillsByOffset(dayOffset: Long=0): Long{
         // The offset is in whole days from today's midnight and may be negative; fields are zeroed
         // again afterwards.
-        var dayZeroMillsByOffset = getDayZeroMills()+ (24 * 3600 * 1000L)*witchDay
+        var dayZeroMillsByOffset = getDayZeroMills()+ (24 * 3600 * 1000L)*dayOffset
         var calendar = Calendar.getInstance().also { it.timeInMillis = dayZeroMillsByOffset}
         with(calendar) {
             set(Calendar.HOUR_OF_DAY, 0)

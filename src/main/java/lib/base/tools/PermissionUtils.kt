@@ -24,7 +24,7 @@ class PermissionUtils {
      * onClose is never called here.
      */
     interface OnPermissionApplyCallback {
-        fun onGuarantee() {}
+        fun onGranted() {}
         fun onFail(permission: String?) {}
         fun onClose() {}
     }
@@ -45,9 +45,9 @@ class PermissionUtils {
                         all: Boolean
                     ) {
                         // all is false when only some of the requested permissions were granted;
-                        // onGuarantee is not called then and the caller is not told.
+                        // onGranted is not called then and the caller is not told.
                         if (all) {
-                            callback?.onGuarantee()
+                            callback?.onGranted()
                         } else {
                             ToastUtils.showLong("获取部分权限成功，但部分权限未正常授予")
                         }
@@ -70,7 +70,7 @@ class PermissionUtils {
                 })
         }
 
-        fun f2(){
+        fun requestLocationPermissionGroup(){
             val activity = UIUtils.getTopActivityOrApp()
             com.blankj.utilcode.util.PermissionUtils.permissionGroup(PermissionConstants.LOCATION)
                 .rationale { activity, shouldRequest -> }

@@ -34,9 +34,9 @@ class PictureUtils {
             list: ArrayList<LocalMedia>,
             listener: OnCallbackListener<ArrayList<LocalMedia>>
         ) {
-            // Builds one Uri per selected item, so list2 indexes line up with list and the index
+            // Builds one Uri per selected item, so uris indexes line up with list and the index
             // passed to the compress callbacks can be used on list directly.
-            val list2: ArrayList<Uri> = ArrayList()
+            val uris: ArrayList<Uri> = ArrayList()
             val size: Int = list.size
             for (i in 0 until size) {
                 val availablePath = list[i].availablePath
@@ -45,29 +45,29 @@ class PictureUtils {
                             availablePath
                         )
                     ) Uri.parse(availablePath) else Uri.fromFile(File(availablePath))
-                list2.add(uri)
+                uris.add(uri)
             }
 
             // With nothing selected there is nothing to compress, so the untouched list is handed
             // back at once instead of starting Luban.
-            if (list2.size == 0) {
+            if (uris.size == 0) {
                 listener.onCall(list)
                 return
             }
             // Only local image paths pass the filter, and files under 100 KB are skipped by
             // ignoreBy, so not every item gets a compressed copy.
-            Luban.with(context).load(list2).ignoreBy(100)
+            Luban.with(context).load(uris).ignoreBy(100)
                 .filter(CompressionPredicate { path ->
                     PictureMimeType.isUrlHasImage(
                         path
                     ) && !PictureMimeType.isHasHttp(path)
                 })
                 .setRenameListener { filePath ->
-                    val indexOf: Int = filePath.lastIndexOf(".")
+                    val dotIndex: Int = filePath.lastIndexOf(".")
                     // Keeps the source extension; with no dot the output name gets ".jpg", e.g.
                     // "CMP_<time>.png" for "a/b.png".
                     val postfix: String =
-                        if (indexOf != -1) filePath.substring(indexOf) else ".jpg"
+                        if (dotIndex != -1) filePath.substring(dotIndex) else ".jpg"
                     DateUtils.getCreateFileName("CMP_") + postfix
                 }
                 .setCompressListener(object : OnCompressListener {
@@ -186,24 +186,24 @@ class PictureUtils {
             media ?: return ""
 
             val log = StringBuilder("\n")
-            val commonItemSubfix = "\n"
-            log.append("path=").append(media.path).append(commonItemSubfix)
-            log.append("realPath=").append(media.realPath).append(commonItemSubfix)
-            log.append("originalPath=").append(media.originalPath).append(commonItemSubfix)
-            log.append("compressPath=").append(media.compressPath).append(commonItemSubfix)
-            log.append("cutPath=").append(media.cutPath).append(commonItemSubfix)
-            log.append("sandboxPath=").append(media.sandboxPath).append(commonItemSubfix)
-            log.append("isChecked=").append(media.isChecked).append(commonItemSubfix)
-            log.append("isCut=").append(media.isCut).append(commonItemSubfix)
-            log.append("position=").append(media.position).append(commonItemSubfix)
-            log.append("num=").append(media.num).append(commonItemSubfix)
-            log.append("mimeType=").append(media.mimeType).append(commonItemSubfix)
-            log.append("chooseModel=").append(media.chooseModel).append(commonItemSubfix)
-            log.append("compressed=").append(media.isCompressed).append(commonItemSubfix)
-            log.append("width=").append(media.width).append(commonItemSubfix)
-            log.append("height=").append(media.height).append(commonItemSubfix)
-            log.append("fileName=").append(media.fileName).append(commonItemSubfix)
-            log.append("parentFolderName=").append(media.parentFolderName).append(commonItemSubfix)
+            val lineBreak = "\n"
+            log.append("path=").append(media.path).append(lineBreak)
+            log.append("realPath=").append(media.realPath).append(lineBreak)
+            log.append("originalPath=").append(media.originalPath).append(lineBreak)
+            log.append("compressPath=").append(media.compressPath).append(lineBreak)
+            log.append("cutPath=").append(media.cutPath).append(lineBreak)
+            log.append("sandboxPath=").append(media.sandboxPath).append(lineBreak)
+            log.append("isChecked=").append(media.isChecked).append(lineBreak)
+            log.append("isCut=").append(media.isCut).append(lineBreak)
+            log.append("position=").append(media.position).append(lineBreak)
+            log.append("num=").append(media.num).append(lineBreak)
+            log.append("mimeType=").append(media.mimeType).append(lineBreak)
+            log.append("chooseModel=").append(media.chooseModel).append(lineBreak)
+            log.append("compressed=").append(media.isCompressed).append(lineBreak)
+            log.append("width=").append(media.width).append(lineBreak)
+            log.append("height=").append(media.height).append(lineBreak)
+            log.append("fileName=").append(media.fileName).append(lineBreak)
+            log.append("parentFolderName=").append(media.parentFolderName).append(lineBreak)
             return log.toString()
         }
 

@@ -15,13 +15,13 @@ object SizeUtil {
     /**
      * 获取imageUrl中的宽度参数
      */
-    fun getImageWidthHeight(imageUrl: String): Int {
+    fun getImageWidth(imageUrl: String): Int {
         try {
             if (TextUtils.isEmpty(imageUrl)) {
                 return 0
             }
             // Reads the number between "___size" and the next dot, split on 'x', e.g.
-            // "a___size640x480.jpg" gives 640; only the width is returned despite the name.
+            // "a___size640x480.jpg" gives 640; only the width is returned.
             if (imageUrl.contains(URL_CONTAINS_TAG)) {
                 val indexUnitStart = imageUrl.indexOf(URL_CONTAINS_TAG)
 

@@ -39,11 +39,11 @@ class UIUtils {
         fun getTopActivityOrApp(): Context = topActivityOrApp
 
         /**
-         * actClassName为Activity::class类型
+         * actClass为Activity::class类型
          */
-        fun <T> findActByClass(actClassName: Class<T>): FragmentActivity? {
+        fun <T> findActByClass(actClass: Class<T>): FragmentActivity? {
             val act =
-                ActivityUtils.getActivityList().find { it.javaClass == actClassName }
+                ActivityUtils.getActivityList().find { it.javaClass == actClass }
             // Finishing activities and ones that are not FragmentActivity yield null.
             if (act is FragmentActivity && !act.isFinishing) {
                 return act
@@ -72,7 +72,7 @@ class UIUtils {
                         // Advancing past the whole match means overlapping occurrences are not
                         // highlighted; e.g. "aa" in "aaa" marks only positions 0 to 2.
                         start = loc + s.length
-                        val flag = start
+                        val end = start
                         result.setSpan(
                             object : QMUITouchableSpan(lightColor) {
                                 override fun onSpanClick(widget: View) {
@@ -83,7 +83,7 @@ class UIUtils {
                                 }
                             },
                             loc,
-                            flag,
+                            end,
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                         )
                         loc = raw.indexOf(s, start)

@@ -74,9 +74,9 @@ class StatusLayout @JvmOverloads constructor(
         // margin when it inflates.
         Timber.d("setStatusLayoutMarginTop().topPx=" + margin + " mLoadingContainer=" + mLoadingContainer?.hashCode() + " paramsIsMargin=" + (mLoadingContainer?.layoutParams is MarginLayoutParams))
         statusLayoutMarginTop = margin
-        val linearParams = mLoadingContainer?.layoutParams as? MarginLayoutParams
-        if (linearParams != null) {
-            linearParams.topMargin = margin
+        val marginParams = mLoadingContainer?.layoutParams as? MarginLayoutParams
+        if (marginParams != null) {
+            marginParams.topMargin = margin
             // Only the top margin triggers requestLayout; a bottom margin change waits for the
             // next layout pass.
             mLoadingContainer!!.requestLayout()
@@ -89,9 +89,9 @@ class StatusLayout @JvmOverloads constructor(
         // The stored bottom margin is not applied by initLayout, so a value set before the first
         // show is not used there.
         statusLayoutMarginBottom = margin
-        val linearParams = mLoadingContainer?.layoutParams as? MarginLayoutParams
-        if (linearParams != null) {
-            linearParams.bottomMargin = margin
+        val marginParams = mLoadingContainer?.layoutParams as? MarginLayoutParams
+        if (marginParams != null) {
+            marginParams.bottomMargin = margin
         }
     }
 
@@ -207,8 +207,8 @@ class StatusLayout @JvmOverloads constructor(
         mIvLoading = binding.ivLoading
         mTvStatsTip = binding.tvStatusText
         mTvStatsTip!!.setTextColor(BaseConfig.status_layout_tip_text_color)
-        val linearParams = MarginLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
-        linearParams.topMargin = statusLayoutMarginTop
+        val marginParams = MarginLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+        marginParams.topMargin = statusLayoutMarginTop
         //如果无背景， 将windowBackground 作为背景
         if (mLoadingContainer!!.background == null) {
             // The theme's windowBackground makes the status page opaque over the content beneath
@@ -217,7 +217,7 @@ class StatusLayout @JvmOverloads constructor(
             mLoadingContainer!!.background = attrs.getDrawable(0)
             attrs.recycle()
         }
-        addView(mLoadingContainer, linearParams)
+        addView(mLoadingContainer, marginParams)
     }
 
     override fun setOnClickListener(l: OnClickListener?) {

@@ -16,13 +16,13 @@ class DynamicTimeoutInterceptor : Interceptor {
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val url = request.header(key_timeout_time_seconds)
-        return if (url != null) {
+        val timeoutHeader = request.header(key_timeout_time_seconds)
+        return if (timeoutHeader != null) {
             // A non-numeric header value throws here and the request is not sent.
-            val parseInt = url.toInt()  //自定义的超时时间,单位是秒
-            return chain.withConnectTimeout(parseInt, TimeUnit.SECONDS)
-                .withWriteTimeout(parseInt, TimeUnit.SECONDS)
-                .withReadTimeout(parseInt, TimeUnit.SECONDS)
+            val timeoutSeconds = timeoutHeader.toInt()  //自定义的超时时间,单位是秒
+            return chain.withConnectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .withWriteTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .withReadTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 .proceed(request)
         } else chain.proceed(chain.request())
     }
