@@ -47,7 +47,6 @@ class MineInfoManager : AbstractFragManager<MineInfoFrag, MineFragInfoBinding, M
     }
 
     fun onQueryInfoSuccess(result: MineInfoVo) {
-        val vm = vm
         headImgPath = result.headPortrait
         vm.headImg.value = result.headPortrait.toImgUrl()
         vm.nickName.value = result.nickname ?: ""

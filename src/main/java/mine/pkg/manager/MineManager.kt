@@ -132,7 +132,6 @@ class MineManager : AbstractFragManager<MineFrag, MineFragBinding, MineVm>() {
     }
 
     fun onMineInfoSuccess(vo: MineInfoVo) {
-        val vm = vm
         vm.infoVo = vo
         val headImg = vo.headPortrait.toImgUrl()
         // This marks that the profile has been loaded at least once.

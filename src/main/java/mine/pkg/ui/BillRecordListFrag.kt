@@ -47,8 +47,7 @@ class BillRecordListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
     }
 
     override fun onViewCreatedAfter() {
-        val xRv = b.xRv
-        initRv(xRv)
+        initRv(b.xRv)
         render(true)
     }
 

@@ -92,12 +92,11 @@ class CartGoodsFrag : BaseFrag<GoodsFragCartBinding, CartGoodsVm, DefaultManager
             } else {
                 // The list is requested as one page of up to 1000 entries, so more coupons than
                 // that are not shown.
-                val p1 = BMap()
+                val body = BMap()
                     .p("size", 1000)
                     .p("current", 1)
                     .p("type", 1)
                     .p("status", "1")
-                val body = p1
                     .p("amount", vm.goodsDetailVo?.price)
 
                 vm.sendRequest2(object : Req33<BaseListJsonVo<CouponItemVo>>(this.getScope()) {
@@ -147,9 +146,8 @@ class CartGoodsFrag : BaseFrag<GoodsFragCartBinding, CartGoodsVm, DefaultManager
                 val infoDeferred = async {
                     RetrofitClient.getApi(GoodsApi::class.java).getGoodsDetail(BMap().p("id", state.goodsId))
                 }
-                val goodsDetailModule = infoDeferred.await()
                 // The valid coupon count is always passed as "0" here.
-                onDetailSuccess(goodsDetailModule!!, "0")
+                onDetailSuccess(infoDeferred.await(), "0")
             }
         }
     }

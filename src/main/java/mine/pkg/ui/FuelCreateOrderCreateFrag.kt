@@ -39,8 +39,7 @@ class FuelCreateOrderCreateFrag : BaseFrag<MineFragFuelCreateBinding, BaseRefres
     }
 
     override fun onViewCreatedAfter() {
-        val xRv = b.xRv
-        initRv(xRv)
+        initRv(b.xRv)
 
         render(FuelCreateState.FuelList())
     }

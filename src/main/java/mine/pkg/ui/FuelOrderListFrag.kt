@@ -37,8 +37,7 @@ class FuelOrderListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, Defau
 
     override fun onViewCreatedAfter() {
         b.titleBar.setTitle(R.string.mine_k68)
-        val xRv = b.xRv
-        initRv(xRv)
+        initRv(b.xRv)
         // Only the first load passes true and shows the loading view; refresh and load-more call
         // render() without it.
         render(true)

@@ -63,8 +63,7 @@ class FuelRecordListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManage
     }
 
     override fun onViewCreatedAfter() {
-        val xRv = b.xRv
-        initRv(xRv)
+        initRv(b.xRv)
 
         render(true)
     }

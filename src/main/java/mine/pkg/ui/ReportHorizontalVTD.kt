@@ -37,9 +37,8 @@ class ReportHorizontalVTD(
 
     override fun onCreateVH(binding: MineItemReportRecordBinding) {
         binding.run {
-            val xRv = binding.xRv
             // Adapter and touch callback are created once per view holder here, not on every bind.
-            createInnerImgAp(xRv)
+            createInnerImgAp(binding.xRv)
         }
     }
 

@@ -46,9 +46,7 @@ class BuyGasCardFrag : BaseFrag<MineFragBuyGasCardBinding, BaseRefreshVm, Defaul
     override fun initView() {
         b.titleBar.setTitle(R.string.mine_k352)
 
-        val xRv = b.xRv
-
-        initRv(xRv)
+        initRv(b.xRv)
     }
 
     override fun onViewCreatedAfter() {
@@ -153,8 +151,7 @@ class BuyGasCardFrag : BaseFrag<MineFragBuyGasCardBinding, BaseRefreshVm, Defaul
                     // on the server directly, so both popups are closed only after the request
                     // succeeds.
                     balancePayManager.doBalancePay(payWayManager.getBalance(), model.needPayPrice) { inputPwd, payPwdPw ->
-                        val map = getSubmitParams(id, payType, inputPwd)
-                        render(BuyGasCardFragState.PayGas(map) {
+                        render(BuyGasCardFragState.PayGas(getSubmitParams(id, payType, inputPwd)) {
                             payPwdPw.dismiss()
                             payBottomPw.dismiss()
                             onPaySuccess()

@@ -32,9 +32,7 @@ class MineGasLookFrag : BaseFrag<MineFragGasLookBinding, BaseRefreshVm, DefaultM
 
     override fun initView() {
         b.titleBar.setTitle(R.string.mine_k341)
-        val xRv = b.xRv
-        initRv(xRv)
-        val b = b
+        initRv(b.xRv)
         b.tvAll.setOnClickListener {
             doAction(MineGasInfoFragAction.TabSwitch("0"))
         }
@@ -80,8 +78,7 @@ class MineGasLookFrag : BaseFrag<MineFragGasLookBinding, BaseRefreshVm, DefaultM
                 }
             }, {
                 val gasBillDeferred = async {
-                    val api = RetrofitClient.getApi(MineApi::class.java)
-                    api.gasBalanceLog(getSubmitParams())
+                    RetrofitClient.getApi(MineApi::class.java).gasBalanceLog(getSubmitParams())
                 }
                 val accountInfoDeferred = async {
                     RetrofitClient.getApi(CommonApi::class.java).accountInfo()
@@ -99,8 +96,7 @@ class MineGasLookFrag : BaseFrag<MineFragGasLookBinding, BaseRefreshVm, DefaultM
         if (state is MineGasInfoFragState.QueryGasBill) {
             vm.sendRequest(scope, {
                 setApi {
-                    val api = RetrofitClient.getApi(MineApi::class.java)
-                    api.gasBalanceLog(state.b)
+                    RetrofitClient.getApi(MineApi::class.java).gasBalanceLog(state.b)
                 }
                 setOnSucceed {
                     onListSuccess(it)

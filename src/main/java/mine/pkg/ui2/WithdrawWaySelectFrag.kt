@@ -107,7 +107,7 @@ class WithdrawWaySelectFrag : BaseFrag<MineFragWithdrawBinding, BaseRefreshVm, D
     private fun doListItem(flag: Int?, item: WithdrawWayModel) {
         if (flag == 2) { //点击条目
             if (item.yetBind) {
-                WithdrawSubmitFrag.openAct(item.payEnum!!, item.rightTipText) {
+                WithdrawSubmitFrag.openAct(item.payEnum, item.rightTipText) {
                     finishAndSetResult()
                 }
             } else {
