@@ -14,7 +14,7 @@ class MyHandleReqErrorCodeUtils {
         fun handleGlobalErrorCode(@ErrorCodeNote code: String?) {
             // Only these three codes log out; any other code, including null, is ignored.
             when (code) {
-                "20001", "20002", "20003" -> LoginUtils.onLogout()
+                ErrorCodeNote.code_no_token, ErrorCodeNote.code_token_expire, ErrorCodeNote.code_token_disable -> LoginUtils.onLogout()
                 else -> {
                 }
             }

@@ -15,7 +15,7 @@ class StatusUtils {
 
         fun getMsgStatusText(@MsgTypeNote type: Int): String {
             // Only type 1 has a label; every other message type yields an empty string.
-            return if (type == 1) getStringRes(R.string.mine_k194) else ""
+            return if (type == MsgTypeNote.type_system) getStringRes(R.string.mine_k194) else ""
         }
 
         //色状态为审核状态在商品管理中
@@ -23,9 +23,9 @@ class StatusUtils {
             // Status 0, 1 and 2 each have their own color; any other value falls back to the main
             // text color, never an error.
             return when (status) {
-                0 -> getColorInt(lib.common.R.color.c1)
-                1 -> getColorInt(lib.common.R.color.color_6dd400)
-                2 -> getColorInt(lib.common.R.color.color_e02020)
+                GoodsAuditStatusNote.status_wait_audit -> getColorInt(lib.common.R.color.c1)
+                GoodsAuditStatusNote.status_wait_shangjia -> getColorInt(lib.common.R.color.color_6dd400)
+                GoodsAuditStatusNote.status_reject -> getColorInt(lib.common.R.color.color_e02020)
                 else -> getColorInt(lib.common.R.color.main_text_color)
             }
         }
@@ -35,9 +35,9 @@ class StatusUtils {
          */
         fun getAuditStatusText(@GoodsAuditStatusNote status: Int): String {
             return when (status) {
-                0 -> getStringRes(R.string.goods_k38)
-                1 -> getStringRes(R.string.goods_k40)
-                2 -> getStringRes(R.string.goods_k39)
+                GoodsAuditStatusNote.status_wait_audit -> getStringRes(R.string.goods_k38)
+                GoodsAuditStatusNote.status_wait_shangjia -> getStringRes(R.string.goods_k40)
+                GoodsAuditStatusNote.status_reject -> getStringRes(R.string.goods_k39)
                 else -> ""
             }
         }
@@ -68,9 +68,9 @@ class StatusUtils {
         //色状态为订单状态在商品订单中,跟fuelOrder类似
         fun getGoodsOrderStatusTextColor(@GoodsOrderStatusNote status: Int): Int {
             return when (status) {
-                0 -> getColorInt(lib.common.R.color.color_32c5ff)
-                1 -> getColorInt(lib.common.R.color.color_6dd400)
-                2 -> getColorInt(lib.common.R.color.color_e02020)
+                GoodsOrderStatusNote.status_wait_trade -> getColorInt(lib.common.R.color.color_32c5ff)
+                GoodsOrderStatusNote.status_transaction_complete -> getColorInt(lib.common.R.color.color_6dd400)
+                GoodsOrderStatusNote.status_transaction_failed -> getColorInt(lib.common.R.color.color_e02020)
                 else -> getColorInt(lib.common.R.color.main_text_color)
             }
         }
@@ -80,9 +80,9 @@ class StatusUtils {
          */
         fun getPayWayText(@PayTypeSNote type: Int): String {
             return when (type) {
-                0 -> getStringRes(lib.common.R.string.common_k14)
-                1 -> getStringRes(lib.common.R.string.common_k15)
-                2 -> getStringRes(lib.common.R.string.common_k16)
+                PayTypeSNote.type_balance -> getStringRes(lib.common.R.string.common_k14)
+                PayTypeSNote.type_alipay -> getStringRes(lib.common.R.string.common_k15)
+                PayTypeSNote.type_wx -> getStringRes(lib.common.R.string.common_k16)
                 else -> ""
             }
         }
@@ -92,9 +92,9 @@ class StatusUtils {
          */
         fun getGoodsOrderStatusText(@GoodsOrderStatusNote status: Int): String {
             return when (status) {
-                0 -> getStringRes(lib.common.R.string.common_k11)
-                1 -> getStringRes(lib.common.R.string.common_k12)
-                2 -> getStringRes(lib.common.R.string.common_k13)
+                GoodsOrderStatusNote.status_wait_trade -> getStringRes(lib.common.R.string.common_k11)
+                GoodsOrderStatusNote.status_transaction_complete -> getStringRes(lib.common.R.string.common_k12)
+                GoodsOrderStatusNote.status_transaction_failed -> getStringRes(lib.common.R.string.common_k13)
                 else -> ""
             }
         }
@@ -104,9 +104,9 @@ class StatusUtils {
          */
         fun getGoodsSellStatusText(@GoodsSellStatusNote status: Int): String {
             return when (status) {
-                0 -> getStringRes(lib.common.R.string.common_k7)
-                1 -> getStringRes(lib.common.R.string.common_k8)
-                2 -> getStringRes(lib.common.R.string.common_k9)
+                GoodsSellStatusNote.status_selling -> getStringRes(lib.common.R.string.common_k7)
+                GoodsSellStatusNote.status_wait_sell -> getStringRes(lib.common.R.string.common_k8)
+                GoodsSellStatusNote.status_yet_sell_out -> getStringRes(lib.common.R.string.common_k9)
                 else -> ""
             }
         }

@@ -14,6 +14,7 @@ import lib.base.tools.BaseTimeUtils
 import lib.base.tools.getStringRes
 import lib.base.ui.ToWebViewDto
 import lib.common.EnvConfig
+import lib.common.PayTypeSNote
 import lib.common.ext.toImgUrl
 import lib.common.manager.PayWayExtManager
 import lib.common.mix.PayManager
@@ -103,7 +104,7 @@ class OrderCheckoutManager : AbstractFragManager<OrderCheckoutFrag, GoodsFragOrd
         Timber.d("onCountdownNoPay()..111..倒计时到了...")
         // Type 3 is the bank card channel. If its web page is still open, only this page closes so
         // the payment can finish there; otherwise the user goes to the order list.
-        if (vm.orderVo?.payType == 3) { //银行卡支付且银行卡支付界面还在时，只关闭当前页
+        if (vm.orderVo?.payType == PayTypeSNote.type_bank_card) { //银行卡支付且银行卡支付界面还在时，只关闭当前页
             val list = ActivityUtils.getActivityList()
             val activity = list.firstOrNull { it.javaClass == BankPayWebViewAct::class.java }
             if (activity != null) finish()
@@ -169,13 +170,13 @@ class OrderCheckoutManager : AbstractFragManager<OrderCheckoutFrag, GoodsFragOrd
             // 0 is balance, already charged by the server call, so success follows at once; 1
             // waits for the Alipay result; 3 hands over to the bank web page, and its result is
             // not handled here.
-            when (if (EnvConfig.isLuoXiong()) 3 else payWayManager.selectedPay) {
-                0 -> onPayOrderSuccess(vm.intentDto.orderId)
-                1 -> payManager.payAli(vo.orderInfo) {
+            when (if (EnvConfig.isLuoXiong()) PayTypeSNote.type_bank_card else payWayManager.selectedPay) {
+                PayTypeSNote.type_balance -> onPayOrderSuccess(vm.intentDto.orderId)
+                PayTypeSNote.type_alipay -> payManager.payAli(vo.orderInfo) {
                     onPayOrderSuccess(vm.intentDto.orderId)
                 }
-                2 -> ToastUtils.showShort("敬请期待")
-                3 -> {
+                PayTypeSNote.type_wx -> ToastUtils.showShort("敬请期待")
+                PayTypeSNote.type_bank_card -> {
                     val dto = ToWebViewDto(vo.orderInfo ?: "", "", vm.intentDto.orderId)
                     BankPayWebViewAct.openAct(dto)
                 }
@@ -189,7 +190,7 @@ class OrderCheckoutManager : AbstractFragManager<OrderCheckoutFrag, GoodsFragOrd
     fun doPayOrder() {
         // Balance payment goes through the balance check and password popup first, and the request
         // is sent only from its callback.
-        if (payWayManager.selectedPay == 0) {
+        if (payWayManager.selectedPay == PayTypeSNote.type_balance) {
             val balance = payWayManager.getBalance()
             balancePayManager.doBalancePay(balance, vm.ao.orderPrice) { pwd, pw -> renderPay(pwd, pw) }
         } else {
@@ -207,7 +208,7 @@ class OrderCheckoutManager : AbstractFragManager<OrderCheckoutFrag, GoodsFragOrd
             map.p("pwd", payPwd)
         }
         //该环境下固定走银行卡渠道
-        if (EnvConfig.isLuoXiong()) map.p("type", 3)
+        if (EnvConfig.isLuoXiong()) map.p("type", PayTypeSNote.type_bank_card)
         return map
     }
 

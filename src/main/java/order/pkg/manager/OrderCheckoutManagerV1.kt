@@ -15,6 +15,9 @@ import lib.base.tools.BaseTimeUtils
 import lib.base.tools.UIUtils
 import lib.base.tools.getStringRes
 import lib.common.EnvConfig
+import lib.common.ErrorCodeNote
+import lib.common.OrderCategoryNote
+import lib.common.PayTypeSNote
 import lib.common.mix.PayManager
 import lib.common.pw.PayPwdInputPw
 import lib.common.vo.AccountInfoVo
@@ -80,7 +83,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
         vm.balance = result.balance
         vm.validBalanceText.value = getStringRes(R.string.goods_k59, result.balance.toString())
         // Balance (0) becomes the default pay way once the balance is known.
-        vm.payType.value = 1
+        vm.payType.value = PayTypeSNote.type_alipay
     }
 
     override fun initFragView(frag: OrderCheckoutFragOld, b: GoodsFragOrderCheckoutOldBinding) {
@@ -100,10 +103,10 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
         }
 
         // 支付宝
-        b.llAliPay.setOnClickListener { frag.doAction(OrderCheckoutAction.SelectPayWay(1)) }
+        b.llAliPay.setOnClickListener { frag.doAction(OrderCheckoutAction.SelectPayWay(PayTypeSNote.type_alipay)) }
 
         // 余额
-        b.llBalance.setOnClickListener { frag.doAction(OrderCheckoutAction.SelectPayWay(0)) }
+        b.llBalance.setOnClickListener { frag.doAction(OrderCheckoutAction.SelectPayWay(PayTypeSNote.type_balance)) }
     }
 
     fun doCancelOrder() {
@@ -121,7 +124,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
             .rightBtn(getStringRes(lib.common.R.string.common_k3)) {
                 // Category 1 is a goods order; every other value is treated as a fuel order.
                 when (dto.category) {
-                    1 -> {
+                    OrderCategoryNote.category_goods -> {
                         realFrag.render(OrderCheckoutState.CancelGoodsOrder(dto.orderId, cancelSuccessCb))
                     }
 
@@ -139,7 +142,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
     /**支付订单成功.**/
     fun onPayOrderSuccess() {
         when (vm.intentDto.category) {
-            1 -> {
+            OrderCategoryNote.category_goods -> {
                 // The event name is chosen by category exactly as written here, so category 1
                 // posts the fuel event and all others post the goods event.
                 LiveEventBus.get<Unit>("fuel_order_pay_success").post(Unit)
@@ -163,7 +166,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
      */
     private fun goOrderList() {
         when (vm.intentDto.category) {
-            1 -> {
+            OrderCategoryNote.category_goods -> {
                 MineOrderListContainerAct.openAct("1")
                 finish()
             }
@@ -181,7 +184,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
         when (vm.payType.get()) {
 
             // 余额
-            0 -> {
+            PayTypeSNote.type_balance -> {
                 realFrag.render(OrderCheckoutState.UserInfo {
                     vm.phone = it.phone ?: ""
                     // A payPwdStatus of 1 means a pay password exists; any other value sends the
@@ -212,7 +215,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
 
 
             // 支付宝
-            1 -> {
+            PayTypeSNote.type_alipay -> {
                 // The Alipay path sends no password; the returned orderInfo is handed to the
                 // Alipay SDK.
                 val params =
@@ -230,7 +233,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
         val dto = vm.intentDto
         when (vm.payType.value) {
             // 余额
-            0 -> {
+            PayTypeSNote.type_balance -> {
                 realFrag.render(
                     OrderCheckoutState.UserInfo { data ->
                         vm.phone = data.phone ?: ""
@@ -253,7 +256,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
 
 
             // 支付宝
-            1 -> {
+            PayTypeSNote.type_alipay -> {
                 // An empty password and no popup are passed because the password is added only for
                 // balance payments.
                 reqFuelOrderPay(dto.orderId, "", null) {
@@ -271,7 +274,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
         when (vm.intentDto) {
             else -> {
                 when (vm.intentDto.category) {
-                    1 -> {
+                    OrderCategoryNote.category_goods -> {
                         handleGoodsOrderPay()
                     }
 
@@ -300,10 +303,10 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
             .p("id", orderId).p("type", vm.payType.value).p("source", 2)
         // Only balance payment (0) carries "pwd"; for Alipay (1) the params stay without it.
         when (vm.payType.value) {
-            1 -> {
+            PayTypeSNote.type_alipay -> {
             }
 
-            0 -> {
+            PayTypeSNote.type_balance -> {
                 params.p("pwd", pwd)
             }
         }
@@ -320,7 +323,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
         // Only server status failures are shown; other throwables produce no message here.
         if (e is AppReqStatusFalseException) {
             when (errorCode) {
-                "40010" -> {
+                ErrorCodeNote.code_pay_pwd_input_error -> {
                     pw?.dismiss()
                     Popup.asConfirm(act)
                         .content(e.errorMsg)

@@ -7,8 +7,10 @@ import home.pkg.databinding.OrderFragDetailBinding
 import home.pkg.tools.StatusUtils
 import lib.base.AbstractFragManager
 import lib.base.tools.getStringRes
+import lib.common.PayTypeSNote
 import lib.common.ext.addSignToFront
 import lib.common.ext.toImgUrl
+import order.pkg.OrderStatusNote
 import order.pkg.ao.OrderDetailAo
 import order.pkg.mix.OrderUtils
 import order.pkg.ui.OrderDetailFrag
@@ -52,14 +54,14 @@ class OrderDetailManager : AbstractFragManager<OrderDetailFrag, OrderFragDetailB
         // Status "0" and "2" hide pay time and pay way. Only "1" and "2" set a status icon, so
         // other statuses leave the previous drawable on ao.
         when (vo.status) {
-            "0" -> {
+            OrderStatusNote.status_wait_pay -> {
                 ao.hidePayTime = true
                 ao.hidePayWay = true
             }
-            "1" -> {
+            OrderStatusNote.status_yet_pay -> {
                 ao.orderStatusDrawable = ResourceUtils.getDrawable(R.drawable.order_ic_status_success)
             }
-            "2" -> {
+            OrderStatusNote.status_pay_fail_or_cancel -> {
                 ao.hidePayTime = true
                 ao.hidePayWay = true
                 ao.orderStatusDrawable = ResourceUtils.getDrawable(R.drawable.order_ic_status_cancel)
@@ -69,13 +71,13 @@ class OrderDetailManager : AbstractFragManager<OrderDetailFrag, OrderFragDetailB
         // already held.
         ao.payWay = StatusUtils.getPayWayText(vo.payType)
         when (vo.payType) {
-            1 -> {
+            PayTypeSNote.type_alipay -> {
                 ao.payWayDrawable = ResourceUtils.getDrawable(lib.common.R.drawable.common_ic_pay_ali)
             }
-            2 -> {
+            PayTypeSNote.type_wx -> {
                 ao.payWayDrawable = ResourceUtils.getDrawable(lib.common.R.drawable.common_ic_pay_wechat)
             }
-            0 -> {
+            PayTypeSNote.type_balance -> {
                 ao.payWayDrawable = ResourceUtils.getDrawable(lib.common.R.drawable.common_ic_pay_balance)
             }
         }

@@ -16,14 +16,14 @@ class OrderUtils {
             // Status "2" splits on closeType: only 2 picks order_k73, any other value (including
             // the default 0) picks order_k66. Null or unknown status gives an empty string.
             return when (status) {
-                "0" -> {
+                OrderStatusNote.status_wait_pay -> {
                     getStringRes(home.pkg.R.string.order_k54)
                 }
-                "1" -> {
+                OrderStatusNote.status_yet_pay -> {
                     getStringRes(home.pkg.R.string.order_k62)
                 }
-                "2" -> {
-                    if (closeType == 2) {
+                OrderStatusNote.status_pay_fail_or_cancel -> {
+                    if (closeType == OrderCloseTypeNote.reason_timeout_no_pay) {
                         getStringRes(home.pkg.R.string.order_k73)
                     } else {
                         getStringRes(home.pkg.R.string.order_k66)
@@ -39,13 +39,13 @@ class OrderUtils {
         fun getOrderStatusTextColor(@OrderStatusNote status: String?): Int {
             // Unknown or null status falls back to the main text color instead of failing.
             return when (status) {
-                "0" -> {
+                OrderStatusNote.status_wait_pay -> {
                     getColorInt(R.color.color_ffa700)
                 }
-                "1" -> {
+                OrderStatusNote.status_yet_pay -> {
                     getColorInt(R.color.color_36ce8d)
                 }
-                "2" -> {
+                OrderStatusNote.status_pay_fail_or_cancel -> {
                     getColorInt(lib.base.R.color.red)
                 }
                 else -> getColorInt(R.color.main_text_color)

@@ -20,6 +20,7 @@ import lib.base.ui.BaseWebViewFragManager
 import lib.base.ui.ToWebViewDto
 
 import order.pkg.OrderApi
+import order.pkg.OrderStatusNote
 import order.pkg.vo.OrderStatusQueryVo
 
 open class BankPayWebViewFrag: BaseFrag<BaseFragWebviewBinding, NoCanDoExceptionVm, DefaultManager<NoCanDoExceptionVm>>(lib.base.R.layout.base_frag_webview) {
@@ -109,7 +110,7 @@ open class BankPayWebViewFrag: BaseFrag<BaseFragWebviewBinding, NoCanDoException
     internal fun onOrderStatusSuccess(vo: OrderStatusQueryVo) {
         // hasSuccess stops a second "1" status from posting the event or opening the success page
         // twice.
-        if (vo.status == "1" && hasSuccess == false) {
+        if (vo.status == OrderStatusNote.status_yet_pay && hasSuccess == false) {
             // Posts Unit on the "1" channel before this page closes.
             LiveEventBus.get<Unit>("1").post(Unit)
             hasSuccess = true

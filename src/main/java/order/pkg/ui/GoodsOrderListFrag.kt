@@ -17,6 +17,7 @@ import lib.rv.XRecyclerView
 import lib.rv.decoration.RecyclerViewBorderGapDecoration
 import mine.pkg.MineApi
 import mine.pkg.OrderTypeNote
+import order.pkg.OrderStatusNote
 import order.pkg.mix.OrderUtils
 import order.pkg.model.OrderListModel
 import order.pkg.vo.OrderItemVo
@@ -90,7 +91,7 @@ class GoodsOrderListFrag : BaseFrag<GoodsFragOrderListBinding, BaseRefreshVm, De
             is OrderListFragAction.ListItem -> {
                 // Status "0" reopens checkout; any other status, including empty, goes to the
                 // detail page.
-                if (action.model.orderStatus == "0") {
+                if (action.model.orderStatus == OrderStatusNote.status_wait_pay) {
                     // The callback resets to page 1 and reloads quietly with only the refresh
                     // animation, so the list reflects the result of checkout.
                     OrderCheckoutFrag.openAct(ToOrderCheckoutDto(action.model.orderId)) {

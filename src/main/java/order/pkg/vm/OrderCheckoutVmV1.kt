@@ -20,7 +20,7 @@ class OrderCheckoutVmV1 : BaseVm() {
 
     //支付方式
     @PayTypeSNote
-    val payType = LiveDataInt(-10)
+    val payType = LiveDataInt(PayTypeSNote.type_null)
 
     ///////////////////////////////////////////////////////////////////////////
     // view

@@ -46,8 +46,8 @@ class ForgotPwdManager :
         // 0：忘记密码，1：修改密码
         when (realFrag.mPageFlag) {
             // Any flag other than 0 or 1 leaves the title unchanged.
-            0 -> binding.titleBar.setTitle(R.string.login_k24)
-            1 -> binding.titleBar.setTitle(R.string.mine_k384)
+            ForgotPwdFrag.page_forgot_pwd -> binding.titleBar.setTitle(R.string.login_k24)
+            ForgotPwdFrag.page_set_login_pwd -> binding.titleBar.setTitle(R.string.mine_k384)
             else -> {
 
             }

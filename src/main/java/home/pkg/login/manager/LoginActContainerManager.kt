@@ -14,6 +14,7 @@ import home.pkg.BR
 import home.pkg.R
 import home.pkg.databinding.LoginActContainerBinding
 import home.pkg.databinding.MainItemLoginAuthCodeBinding
+import home.pkg.login.LoginTypeSNote
 import home.pkg.login.model.LoginAuthCodeModel
 import home.pkg.login.ui.LoginActState
 import home.pkg.login.ui.LoginContainerAct
@@ -162,14 +163,14 @@ class LoginActContainerManager : AbstractActManager<LoginContainerAct, LoginActC
             BaseTabLayoutModel(
                 list.size,
                 getStringRes(R.string.login_k11),
-                "2"
+                LoginTypeSNote.type_pwd
             )
         )
         list.add(
             BaseTabLayoutModel(
                 list.size,
                 getStringRes(R.string.login_k12),
-                "1"
+                LoginTypeSNote.type_auth_code
             )
         )
         return list
@@ -187,7 +188,7 @@ class LoginActContainerManager : AbstractActManager<LoginContainerAct, LoginActC
                 // The forgot-password link shows only while the selected tab has type "2", the
                 // password tab. It is keyed to the type, so reordering the tabs in createTabModels
                 // keeps it correct.
-                vm.showForgotPwd.set(mTabs.getSpecIndex(position)?.type == "2")
+                vm.showForgotPwd.set(mTabs.getSpecIndex(position)?.type == LoginTypeSNote.type_pwd)
             }
         })
         vp2.adapter = vp2Ap
@@ -291,7 +292,7 @@ class LoginActContainerManager : AbstractActManager<LoginContainerAct, LoginActC
             .p("phone", vm.authCodeModel.etPhone.value)
             .p("validCode", vm.authCodeModel.etAuthCode.value)
             .p("inviteCode", vm.etInviteCode.get())
-            .p("type", "1")
+            .p("type", LoginTypeSNote.type_auth_code)
     }
 
     /**密码登录参数*/
@@ -299,7 +300,7 @@ class LoginActContainerManager : AbstractActManager<LoginContainerAct, LoginActC
         return BMap()
             .p("phone", vm.pwdModel.etPhone.value)
             .p("inviteCode", vm.etInviteCode.get())
-            .p("type", "2")
+            .p("type", LoginTypeSNote.type_pwd)
             .p("password", vm.pwdModel.etPwd.value)
     }
 
@@ -308,7 +309,7 @@ class LoginActContainerManager : AbstractActManager<LoginContainerAct, LoginActC
         // The tab type, not the page index, picks the login mode: "2" is password login and "1" is
         // auth-code login. A missing tab or any other type does nothing.
         val curData = mTabs.getSpecIndex(b.vp2.currentItem)
-        if (curData?.type == "2") {
+        if (curData?.type == LoginTypeSNote.type_pwd) {
             // The input check runs before the agreement check, and && short-circuits, so a user
             // with bad input sees only that toast, not the agreement one.
             if (isPwdInputRight() && isCheckedProtocol()) {
@@ -316,7 +317,7 @@ class LoginActContainerManager : AbstractActManager<LoginContainerAct, LoginActC
                 val account = vm.pwdModel.etPhone.get()
                 realAct.render(LoginActState.PwdOrAuthCodeLogin(params, account))
             }
-        } else if (curData?.type == "1") {
+        } else if (curData?.type == LoginTypeSNote.type_auth_code) {
             if (isAuthCodeInputRight() && isCheckedProtocol()) {
                 val params = getAuthCodeLoginParams()
                 val account = vm.authCodeModel.etPhone.get()

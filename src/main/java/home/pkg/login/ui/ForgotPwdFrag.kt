@@ -13,6 +13,7 @@ import lib.base.http.RetrofitClient
 import lib.base.ui.ContainerFragAct
 import lib.common.CommonApi
 import lib.common.EnvConfig
+import lib.common.SendAuthCodeTypeNote
 
 class ForgotPwdFrag : BaseFrag<MainFragForgotBinding, ForgotPwdVm, ForgotPwdManager>(R.layout.main_frag_forgot) {
 
@@ -52,7 +53,7 @@ class ForgotPwdFrag : BaseFrag<MainFragForgotBinding, ForgotPwdVm, ForgotPwdMana
                 vm.sendRequest(scope) {
                     setApi {
                         // The 3 is passed to sendAuthCode for the forgot-password flow.
-                        RetrofitClient.getApi(CommonApi::class.java).sendAuthCode(state.phone, 3)
+                        RetrofitClient.getApi(CommonApi::class.java).sendAuthCode(state.phone, SendAuthCodeTypeNote.type_forgot_pwd)
                     }
                     setOnSucceed {
                         // The countdown starts only after the server accepts the request, so a

@@ -18,6 +18,7 @@ import lib.base.mix.BMap
 import lib.base.tools.UIUtils
 import lib.common.CommonApi
 import lib.common.EnvConfig
+import lib.common.SendAuthCodeTypeNote
 
 class LoginActV1 : BaseAct<LoginActBinding, LoginVmV1, LoginManager>(R.layout.login_act) {
     override fun onCreateAfter() { // 测试阶段,登录页默认填充,方便测试
@@ -45,7 +46,7 @@ class LoginActV1 : BaseAct<LoginActBinding, LoginVmV1, LoginManager>(R.layout.lo
         } else if (state is LoginState.SendAuthCode) {
             vm.sendRequest2(object : Req33<Any>(scope) {
                 override fun getApi(): suspend () -> Any = {
-                    RetrofitClient.getApi(CommonApi::class.java).sendAuthCode(state.phone, 2)
+                    RetrofitClient.getApi(CommonApi::class.java).sendAuthCode(state.phone, SendAuthCodeTypeNote.type_login)
                 }
 
                 override fun onSucceed(result: Any) {

@@ -21,6 +21,7 @@ import lib.base.ui.ContainerFragAct
 import lib.base.ui.ToWebViewDto
 import lib.common.CommonApi
 import lib.common.EnvConfig
+import lib.common.SendAuthCodeTypeNote
 import lib.rv.ap.IViewTypeModel
 
 class LoginContainerAct : BaseAct<LoginActContainerBinding, LoginContainerActVm, LoginActContainerManager>(R.layout.login_act_container) {
@@ -77,7 +78,7 @@ class LoginContainerAct : BaseAct<LoginActContainerBinding, LoginContainerActVm,
             vm.sendRequest(scope) {
                 api = {
                     RetrofitClient.getApi(CommonApi::class.java).sendAuthCode(
-                        state.phone, 2
+                        state.phone, SendAuthCodeTypeNote.type_login
                     )
                 }
                 // The countdown starts only after the server accepts the request, so a failed send
@@ -97,7 +98,7 @@ class LoginContainerAct : BaseAct<LoginActContainerBinding, LoginContainerActVm,
             ContainerFragAct.openAct(RegisterFrag::class.java)
 
         } else if (action is LoginContainerAction.ForgotPwd) {
-            ForgotPwdFrag.openAct(0)
+            ForgotPwdFrag.openAct(ForgotPwdFrag.page_forgot_pwd)
 
         } else if (action is LoginContainerAction.SendAuthCode) {
             // An invalid phone sends nothing and starts no countdown.

@@ -14,6 +14,7 @@ import lib.base.ui.BaseWebViewFrag
 import lib.base.ui.ToWebViewDto
 import lib.common.CommonApi
 import lib.common.EnvConfig
+import lib.common.SendAuthCodeTypeNote
 
 class RegisterFrag : BaseFrag<MainFragRegisterBinding, RegisterVm, RegisterManager>(R.layout.main_frag_register) {
 
@@ -37,7 +38,7 @@ class RegisterFrag : BaseFrag<MainFragRegisterBinding, RegisterVm, RegisterManag
                 // The countdown starts only after the server accepts the request, so a failed send
                 // leaves the button usable for a retry.
                 vm.sendRequest(scope) {
-                    api = { RetrofitClient.getApi(CommonApi::class.java).sendAuthCode(state.phone, 1) }
+                    api = { RetrofitClient.getApi(CommonApi::class.java).sendAuthCode(state.phone, SendAuthCodeTypeNote.type_register) }
                     onSucceed = { m.startCountdown() }
                 }
             }

@@ -6,6 +6,7 @@ import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.indicator.RectangleIndicator
 
+import goods.pkg.ToGoodsDetailPageFromNote
 import goods.pkg.ui.GoodsDetailAct
 import goods.pkg.ui.ToGoodsDetailActDto
 
@@ -124,8 +125,8 @@ class HomeFragManager : AbstractFragManager<HomeFrag, HomeFragBinding, HomeVm>()
         Timber.d("doListItem()...flag=$flag")
         when (flag) {
             // Flag 1 opens goods detail, 2 favorite, 3 thumb, 4 remind. Any other flag is ignored.
-            1 -> GoodsDetailAct.openAct(ToGoodsDetailActDto(model.goodsId, 1))
-            2 -> LoginUtils.ifNoLoginGoLogin(1) {
+            HomeFrag.click_item -> GoodsDetailAct.openAct(ToGoodsDetailActDto(model.goodsId, ToGoodsDetailPageFromNote.from_home_big_ip))
+            HomeFrag.click_item_favorite -> LoginUtils.ifNoLoginGoLogin(1) {
                 // The status sent is the state before the toggle. The callback flips the flag and
                 // adjusts the count only once the request has succeeded, so a failed request
                 // leaves the item unchanged.
@@ -145,7 +146,7 @@ class HomeFragManager : AbstractFragManager<HomeFrag, HomeFragBinding, HomeVm>()
             }
             // Same pattern as favorite: the status sent is the pre-toggle state, and the local
             // flip and count change happen in the callback.
-            3 -> LoginUtils.ifNoLoginGoLogin(2) {
+            HomeFrag.click_item_thumb -> LoginUtils.ifNoLoginGoLogin(2) {
                 realFrag.render(
                     HomeFragState.ThumbAction(
                         BMap().p(
@@ -160,7 +161,7 @@ class HomeFragManager : AbstractFragManager<HomeFrag, HomeFragBinding, HomeVm>()
                         }
                     })
             }
-            4 -> {
+            HomeFrag.click_item_remind -> {
                 // The remind entry is hidden and the list refreshed before the id is stored and
                 // the calendar event is added.
                 model.showRemind = false
