@@ -7,6 +7,7 @@ import goods.pkg.vo.BlockchainTransItemVo
 import home.pkg.R
 import lib.base.tools.getColorInt
 import lib.base.tools.getStringRes
+import lib.common.GoodsNoStateSNote
 import lib.common.GoodsSellStatusNote
 import lib.common.ext.toImgUrl
 import lib.common.vo.GoodsDetailHomeVo
@@ -18,13 +19,13 @@ class GoodsStatusUtils {
          */
         fun getGoodsDetailHomeStatusText(status: Int): String {
             return when (status) {
-                0 -> {
+                GoodsSellStatusNote.status_selling -> {
                     getStringRes(R.string.goods_227)
                 }
-                1 -> {
+                GoodsSellStatusNote.status_wait_sell -> {
                     getStringRes(R.string.goods_228)
                 }
-                2 -> {
+                GoodsSellStatusNote.status_yet_sell_out -> {
                     getStringRes(R.string.goods_226)
                 }
                 else -> ""
@@ -44,17 +45,17 @@ class GoodsStatusUtils {
                 GoodsSellNoModel().apply {
                     // 0: selectable, 1 and 2: greyed out
                     when (childVo.status) {
-                        0 -> {
+                        GoodsNoStateSNote.status_no_sell -> {
                             canClick = true
                             defaultShowTextColor = Color.WHITE
                         }
 
-                        2 -> {
+                        GoodsNoStateSNote.status_in_the_lock -> {
                             canClick = false
                             defaultShowTextColor = getColorInt(lib.base.R.color.color_999999)
                         }
 
-                        1 -> {
+                        GoodsNoStateSNote.status_yet_sold -> {
                             canClick = false
                             defaultShowTextColor = getColorInt(lib.base.R.color.color_999999)
                         }
@@ -94,15 +95,15 @@ class GoodsStatusUtils {
          * Maps GoodsSellStatusNote values 0 to 2 to labels; other values give an empty string.
          */
         fun sellStatus2Text(@GoodsSellStatusNote sellStatus: Int): String = when (sellStatus) {
-            0 -> {
+            GoodsSellStatusNote.status_selling -> {
                 getStringRes(R.string.goods_k41)
             }
 
-            1 -> {
+            GoodsSellStatusNote.status_wait_sell -> {
                 getStringRes(R.string.goods_k42)
             }
 
-            2 -> {
+            GoodsSellStatusNote.status_yet_sell_out -> {
                 getStringRes(R.string.goods_k43)
             }
 

@@ -2,6 +2,7 @@ package goods.pkg.manager
 
 import com.blankj.utilcode.util.ResourceUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import goods.pkg.GetGoodsDetailH5UrlTypeNote
 import goods.pkg.ao.GoodsDetailBoughtGoodsAo
 import goods.pkg.model.GoodsDetailHasHeadImgModel
 import goods.pkg.model.GoodsDetailLeftRightTextModel
@@ -58,7 +59,7 @@ class GoodsDetailBoughtGoodsManager : AbstractFragManager<GoodsDetailBoughtGoods
                 // The H5 URL is fetched first, and the share data is built in its callback. If
                 // that URL is null, the barcode content becomes an empty string.
                 override fun getGoodsDetailShareAo(function: (GoodsDetailShareAo) -> Unit) {
-                    topBackImgManager.reqGetGoodsH5Url(ao.goodsId, 3, ao.userPieceId) {
+                    topBackImgManager.reqGetGoodsH5Url(ao.goodsId, GetGoodsDetailH5UrlTypeNote.type_zhuanshou, ao.userPieceId) {
                         function(fillGoodsDetailShareAo(it))
                     }
                 }
@@ -150,8 +151,8 @@ class GoodsDetailBoughtGoodsManager : AbstractFragManager<GoodsDetailBoughtGoods
                         .addM(getCreatorModel(vo))
                 }
                 "1" -> {
-                    leftBtnType = 0
-                    rightBtnType = 2
+                    leftBtnType = GoodsDetailBoughtGoodsBottomTypeNote.type_guashou
+                    rightBtnType = GoodsDetailBoughtGoodsBottomTypeNote.type_zhengshu
                     leftBtnText = getStringRes(R.string.goods_246)
                     // Restricted sale and forced off-shelf both disable the left button. Only a
                     // restricted sale also shows the bottom tip.
@@ -181,8 +182,8 @@ class GoodsDetailBoughtGoodsManager : AbstractFragManager<GoodsDetailBoughtGoods
                         .addM(getCreatorModel(vo))
                 }
                 "2" -> {
-                    leftBtnType = 1
-                    rightBtnType = 2
+                    leftBtnType = GoodsDetailBoughtGoodsBottomTypeNote.type_xiajia
+                    rightBtnType = GoodsDetailBoughtGoodsBottomTypeNote.type_zhengshu
                     leftBtnText = getStringRes(R.string.goods_248)
                     rightBtnText = getStringRes(R.string.goods_247)
                     if ("4" == vo.status) {
@@ -204,7 +205,7 @@ class GoodsDetailBoughtGoodsManager : AbstractFragManager<GoodsDetailBoughtGoods
                         .addM(getCreatorModel(vo))
                 }
                 "3" -> {
-                    rightBtnType = 2
+                    rightBtnType = GoodsDetailBoughtGoodsBottomTypeNote.type_zhengshu
                     // No left button type is set here, so the left button keeps its previous
                     // settings. The card opens with price and time rows before the serial number.
                     ao.models
@@ -305,7 +306,7 @@ class GoodsDetailBoughtGoodsManager : AbstractFragManager<GoodsDetailBoughtGoods
     /** 底部按钮操作 */
     fun doBottomBtn(@GoodsDetailBoughtGoodsBottomTypeNote type: Int) {
         when (type) {
-            0 -> {//-----挂售
+            GoodsDetailBoughtGoodsBottomTypeNote.type_guashou -> {//-----挂售
                 // If there is no detail yet, lastBuyPrice falls back to 0.0.
                 GuashouInputPw.show(act,
                     vm,
@@ -333,7 +334,7 @@ class GoodsDetailBoughtGoodsManager : AbstractFragManager<GoodsDetailBoughtGoods
                     }
                 }
             }
-            1 -> {//-----下架
+            GoodsDetailBoughtGoodsBottomTypeNote.type_xiajia -> {//-----下架
                 // Delisting only runs after the user confirms in the dialog. On success it
                 // switches the bought tab to "1" and closes.
                 Popup.asConfirm(act)
@@ -347,7 +348,7 @@ class GoodsDetailBoughtGoodsManager : AbstractFragManager<GoodsDetailBoughtGoods
                     }
                     .show()
             }
-            2 -> {//-----区块链储存证书
+            GoodsDetailBoughtGoodsBottomTypeNote.type_zhengshu -> {//-----区块链储存证书
                 // The worksId and pieceId come from detailVo and may be null if detail has not
                 // loaded yet.
                 BlockchainCertFrag.openAct(

@@ -2,6 +2,7 @@ package goods.pkg.manager
 
 import androidx.recyclerview.widget.GridLayoutManager
 
+import goods.pkg.GetGoodsDetailH5UrlTypeNote
 import goods.pkg.ao.GoodsDetailHomeBigIpAo
 import goods.pkg.model.GoodsSellNoModel
 import goods.pkg.pw.GoodsDetailShareAo
@@ -18,6 +19,7 @@ import lib.base.tools.BaseTimeUtils
 import lib.base.tools.getColorInt
 import lib.base.tools.getStringRes
 import lib.common.BaseRefreshVm
+import lib.common.GoodsSellStatusNote
 import lib.common.R
 import lib.common.ext.toImgUrl
 import lib.common.ext.toRightPrice
@@ -51,7 +53,7 @@ class GoodsDetailHomeBigIpManager : AbstractFragManager<GoodsDetailHomeBigIpFrag
         topBackImgManager.setTopBackAndShareClickEvent(b.ivBack, b.ivMore, b.includeItemDetailImg.ivGoodsImg, ao.goodsImgAo, object : IGetGoodsDetailShareAo {
             override fun getGoodsDetailShareAo(responseCall: (GoodsDetailShareAo) -> Unit) {
                 // The share data is built only once the H5 url request returns.
-                topBackImgManager.reqGetGoodsH5Url(ao.goodsId, 1) {
+                topBackImgManager.reqGetGoodsH5Url(ao.goodsId, GetGoodsDetailH5UrlTypeNote.type_home_big_ip) {
                     responseCall.invoke(fillGoodsDetailShareAo(it))
                 }
             }
@@ -83,14 +85,14 @@ class GoodsDetailHomeBigIpManager : AbstractFragManager<GoodsDetailHomeBigIpFrag
         // clickability unchanged.
         var btnDefault: String = ""
         when (vo.sellStatus) {
-            0 -> {
+            GoodsSellStatusNote.status_selling -> {
                 btnDefault = getStringRes(home.pkg.R.string.goods_227)
                 // Only status 0 sets btnCanClick; statuses 1 and 2 leave any earlier value in
                 // place.
                 ao.btnCanClick = true
                 ao.btnBgColor = getColorInt(R.color.color_5173e0)
             }
-            1 -> {
+            GoodsSellStatusNote.status_wait_sell -> {
                 btnDefault = getStringRes(home.pkg.R.string.goods_228)
                 ao.btnBgColor = getColorInt(R.color.color_484848)
                 // Milliseconds left until sellTimestamp, in whole seconds (truncated); e.g. 90500
@@ -102,7 +104,7 @@ class GoodsDetailHomeBigIpManager : AbstractFragManager<GoodsDetailHomeBigIpFrag
                     countdown.setMaxSecond(secondsLeft.toInt()).start()
                 }
             }
-            2 -> {
+            GoodsSellStatusNote.status_yet_sell_out -> {
                 btnDefault = getStringRes(home.pkg.R.string.goods_226)
                 ao.btnBgColor = getColorInt(R.color.color_484848)
             }

@@ -22,6 +22,8 @@ import lib.base.tools.getColorInt
 import lib.base.tools.getStringRes
 import lib.common.BaseRefreshVm
 import lib.common.EnvConfig
+import lib.common.GoodsDetailXiajiaTypeNote
+import lib.common.GoodsNoStateSNote
 import lib.common.ext.toImgUrl
 import lib.common.ext.toRightPrice
 import lib.common.tools.CommonUtils
@@ -92,7 +94,7 @@ class GoodsDetailMinePublishedGoodsManager : AbstractFragManager<GoodsDetailMine
         var statusTextColor = -1
         // Button action read by doBottomBtn: 1 asks for a price and lists the goods, 2 confirms
         // and takes them off sale, and 0 does nothing. With no branch setting it, it stays 1.
-        var btnType = 1//  1==上架   2==下架
+        var btnType = GoodsDetailXiajiaTypeNote.go_shangjia
         var btnBgColor = getColorInt(lib.common.R.color.color_474848)
         when (vo.myPublishedWorkStatus) {
             "1" -> {
@@ -139,7 +141,7 @@ class GoodsDetailMinePublishedGoodsManager : AbstractFragManager<GoodsDetailMine
                 // If any number has status 1 or 2, taking the goods off sale is blocked. A null
                 // list counts as none.
                 val hasSoldOrLockedNo = vo.list?.any {
-                    it.status == 2 || it.status == 1
+                    it.status == GoodsNoStateSNote.status_in_the_lock || it.status == GoodsNoStateSNote.status_yet_sold
                 } ?: false
                 if (hasSoldOrLockedNo) {
                     imgRes = R.drawable.goods_ic_audit_xiajia_yes
@@ -149,7 +151,7 @@ class GoodsDetailMinePublishedGoodsManager : AbstractFragManager<GoodsDetailMine
                     imgRes = R.drawable.goods_ic_audit_xiajia_yes
                     btnBgColor = getColorInt(lib.common.R.color.color_5173e0)
                     btnCanClick = true
-                    btnType = 2
+                    btnType = GoodsDetailXiajiaTypeNote.go_xiajia
                 }
 
 
@@ -200,7 +202,7 @@ class GoodsDetailMinePublishedGoodsManager : AbstractFragManager<GoodsDetailMine
         }
 
         when (realFrag.bottomBtnAo.btnType) {
-            1 -> {
+            GoodsDetailXiajiaTypeNote.go_shangjia -> {
                 CommonEtInputPw.show(act, CommonEtInputPw.InputPwAo().apply {
                     this.tvHint = getStringRes(R.string.goods_k86)
                     this.title = getStringRes(R.string.goods_236)
@@ -211,7 +213,7 @@ class GoodsDetailMinePublishedGoodsManager : AbstractFragManager<GoodsDetailMine
                     reqShangjia(content, pw)
                 }
             }
-            2 -> {
+            GoodsDetailXiajiaTypeNote.go_xiajia -> {
                 Popup.asConfirm(act)
                     .content(getStringRes(R.string.goods_238))
                     .rightBtn(action = {

@@ -2,6 +2,7 @@ package goods.pkg.manager
 
 import androidx.recyclerview.widget.GridLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
+import goods.pkg.GetGoodsDetailH5UrlTypeNote
 import goods.pkg.GoodsStatusUtils
 import goods.pkg.ao.GoodsDetailHomeBigIpAo
 import goods.pkg.model.GoodsSellNoModel
@@ -17,6 +18,7 @@ import lib.base.tools.UIUtils
 import lib.base.tools.getColorInt
 import lib.base.tools.getStringRes
 import lib.common.BaseRefreshVm
+import lib.common.GoodsSellStatusNote
 import lib.common.ext.toImgUrl
 import lib.common.ext.toRightPrice
 import lib.common.vo.GoodsDetailHomeVo
@@ -51,7 +53,7 @@ class GoodsDetailOriginalManager: AbstractFragManager<GoodsDetailOriginalFrag, G
             IGetGoodsDetailShareAo {
             override fun getGoodsDetailShareAo(function: (GoodsDetailShareAo) -> Unit) {
                 // h5详情页url
-                topBackImgManager.reqGetGoodsH5Url(ao.goodsId, 2) {
+                topBackImgManager.reqGetGoodsH5Url(ao.goodsId, GetGoodsDetailH5UrlTypeNote.type_original) {
                     // The share data is built when the url arrives, so it takes whatever ao holds
                     // at that moment, not at click time.
                     function(fillGoodsDetailShareAo(it))
@@ -133,14 +135,14 @@ class GoodsDetailOriginalManager: AbstractFragManager<GoodsDetailOriginalFrag, G
         // leaves the colour and clickability from an earlier call unchanged, so reused ao state
         // can carry over.
         when (vo.sellStatus) {
-            0 -> {
+            GoodsSellStatusNote.status_selling -> {
                 ao.btnCanClick = true
                 ao.btnBgColor = getColorInt(lib.common.R.color.color_5173e0)
             }
-            1 -> {
+            GoodsSellStatusNote.status_wait_sell -> {
                 ao.btnBgColor = getColorInt(lib.common.R.color.color_484848)
             }
-            2 -> {
+            GoodsSellStatusNote.status_yet_sell_out -> {
                 ao.btnBgColor = getColorInt(lib.common.R.color.color_484848)
             }
         }

@@ -1,6 +1,7 @@
 package goods.pkg.manager
 
 import com.jeremyliao.liveeventbus.LiveEventBus
+import goods.pkg.GetGoodsDetailH5UrlTypeNote
 import goods.pkg.GoodsStatusUtils
 import goods.pkg.ao.GoodsDetailZhuanshouAo
 import goods.pkg.pw.GoodsDetailShareAo
@@ -57,7 +58,7 @@ class GoodsDetailZhuanshouManager :
                     // becomes the barcode content; a null url gives an empty barcode.
                     topBackImgManager.reqGetGoodsH5Url(
                         ao.goodsId,
-                        3,
+                        GetGoodsDetailH5UrlTypeNote.type_zhuanshou,
                         ao.userPieceId,
                         { url ->
                             function.invoke(fillGoodsDetailShareAo(url))

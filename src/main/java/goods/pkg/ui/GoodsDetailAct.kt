@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.FragmentUtils
+import goods.pkg.ToGoodsDetailPageFromNote
 import lib.base.BaseAct
 import lib.base.DefaultManager
 import lib.base.R
@@ -27,13 +28,13 @@ class GoodsDetailAct : BaseAct<BaseFragContainerBinding, DefaultVm, DefaultManag
         // fromFlag picks the fragment: 1 home, 2 own published, 3 bought, 4 zhuanshou, 5 original;
         // 1, 2 and 5 use goodsId, 3 and 4 use userPieceId.
         val fragment: Fragment? = when (intentDto.fromFlag) {
-            1 -> GoodsDetailHomeBigIpFrag.newInstance(ToHomeGoodsDetailFragDto(intentDto.goodsId))
-            2 -> {
+            ToGoodsDetailPageFromNote.from_home_big_ip -> GoodsDetailHomeBigIpFrag.newInstance(ToHomeGoodsDetailFragDto(intentDto.goodsId))
+            ToGoodsDetailPageFromNote.from_mine_published_goods -> {
                 GoodsDetailMinePublishedGoodsFrag.newInstance(intentDto.goodsId)
             }
-            3 -> GoodsDetailBoughtGoodsFrag.newInstance(intentDto.userPieceId)
-            4 -> GoodsDetailZhuanshouFrag.newInstance(intentDto.userPieceId)
-            5 -> GoodsDetailOriginalFrag.newInstance(intentDto.goodsId)
+            ToGoodsDetailPageFromNote.from_mine_bought_goods -> GoodsDetailBoughtGoodsFrag.newInstance(intentDto.userPieceId)
+            ToGoodsDetailPageFromNote.from_zhuanshou -> GoodsDetailZhuanshouFrag.newInstance(intentDto.userPieceId)
+            ToGoodsDetailPageFromNote.from_origin -> GoodsDetailOriginalFrag.newInstance(intentDto.goodsId)
             else -> null
         }
         // An unknown fromFlag yields null, leaving the container empty instead of crashing.

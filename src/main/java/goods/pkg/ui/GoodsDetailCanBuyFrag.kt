@@ -61,7 +61,7 @@ class GoodsDetailCanBuyFrag : BaseFrag<GoodsActDetailBinding, GoodsDetailVm, Goo
             is GoodsDetailAction.NowBuy ->{
                 // With no loaded detail the goods id falls back to an empty string and the order
                 // screen still opens.
-                OrderContainerAct.openAct(ToOrderContainerDto(fragType = 1, goodsId = vm.detailVo?.id?:""))
+                OrderContainerAct.openAct(ToOrderContainerDto(fragType = OrderContainerAct.frag_type_cart, goodsId = vm.detailVo?.id?:""))
             }
             is GoodsDetailAction.Back ->{
               finish()

@@ -26,6 +26,7 @@ import lib.base.mix.BMap
 import lib.base.tools.getColorInt
 import lib.base.tools.getStringRes
 import lib.common.BaseRefreshVm
+import lib.common.GoodsSellStatusNote
 import lib.common.databinding.CommonIcEmptyHasBtnBinding
 import lib.common.ext.addSignToFront
 import lib.common.ext.toImgUrl
@@ -139,13 +140,13 @@ class MineGoodsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, DefaultManager
                 // Statuses 0, 1 and 2 each get their own colour; any other status falls back to
                 // black.
                 statusColor = when (it.sellStatus) {
-                    0 -> {
+                    GoodsSellStatusNote.status_selling -> {
                         getColorInt(lib.common.R.color.color_32c5ff)
                     }
-                    1 -> {
+                    GoodsSellStatusNote.status_wait_sell -> {
                         getColorInt(lib.common.R.color.color_39906a)
                     }
-                    2 -> {
+                    GoodsSellStatusNote.status_yet_sell_out -> {
                         getColorInt(lib.common.R.color.color_e02020)
                     }
                     else -> {

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.recyclerview.widget.GridLayoutManager
 import goods.pkg.OriginalGoodsListSortSNote
+import goods.pkg.ReqGoodsListSNote
+import goods.pkg.ToGoodsDetailPageFromNote
 import goods.pkg.model.GoodsOriginalModel
 import goods.pkg.model.GoodsResellModel
 import home.pkg.R
@@ -94,7 +96,7 @@ class OriginalGoodsListFrag :
      * 价格排序的：0 默认，点击依次切换 2、3
      */
     @OriginalGoodsListSortSNote
-    val sortType = LiveDataInt(0)
+    val sortType = LiveDataInt(OriginalGoodsListSortSNote.sort_default)
 
     fun onListSuccess(vo: BaseListJsonVo<GoodsListItemVo>) {
         val list = vo.voList.convert2ModelList()
@@ -108,7 +110,7 @@ class OriginalGoodsListFrag :
     private fun List<GoodsListItemVo>.convert2ModelList() = map {
         // Region "0" builds an original model; every other value, including null, builds a resell
         // model.
-        if(it.region=="0"){
+        if(it.region==ReqGoodsListSNote.tab_original){
             createOriginalModel(it)
         }else{
             createResellModel(it)
@@ -177,25 +179,25 @@ class OriginalGoodsListFrag :
                 // Original items always open detail type 5 without userPieceId; resell items
                 // choose the type from region and pass userPieceId.
                 if(action.model is GoodsOriginalModel){
-                    GoodsDetailAct.openAct(ToGoodsDetailActDto(goodsId,5))
+                    GoodsDetailAct.openAct(ToGoodsDetailActDto(goodsId,ToGoodsDetailPageFromNote.from_origin))
                 }else{
                     val region = action.model.region
-                    if(region=="0"){
-                        GoodsDetailAct.openAct(ToGoodsDetailActDto(goodsId,5,userPieceId))
-                    }else if(region=="1"){
-                        GoodsDetailAct.openAct(ToGoodsDetailActDto(goodsId,1,userPieceId))
+                    if(region==ReqGoodsListSNote.tab_original){
+                        GoodsDetailAct.openAct(ToGoodsDetailActDto(goodsId,ToGoodsDetailPageFromNote.from_origin,userPieceId))
+                    }else if(region==ReqGoodsListSNote.tab_home){
+                        GoodsDetailAct.openAct(ToGoodsDetailActDto(goodsId,ToGoodsDetailPageFromNote.from_home_big_ip,userPieceId))
                     }else{
                         // Any region other than "0" or "1", including empty, opens type 4.
-                        GoodsDetailAct.openAct(ToGoodsDetailActDto(goodsId,4,userPieceId))
+                        GoodsDetailAct.openAct(ToGoodsDetailActDto(goodsId,ToGoodsDetailPageFromNote.from_zhuanshou,userPieceId))
                     }
                 }
             }
 			is MarketListFragAction.NewestSort -> {
                 // Newest sort toggles between 0 and 1; from a price sort (2 or 3) it goes to 1.
-                if(sortType.get()==1){
-                    sortType.set(0)
+                if(sortType.get()==OriginalGoodsListSortSNote.sort_newest){
+                    sortType.set(OriginalGoodsListSortSNote.sort_default)
                 }else{
-                    sortType.set(1)
+                    sortType.set(OriginalGoodsListSortSNote.sort_newest)
                 }
                 b.xRv.refreshAnimOnly(1000)
                 // Paging resets to page 1 so the re-sorted list starts from the top instead of
@@ -205,12 +207,12 @@ class OriginalGoodsListFrag :
             }
 			is MarketListFragAction.PriceSort -> {
                 // Price sort cycles 0 to 2 to 3 to 0. From 1 (newest) it goes to 2.
-                if(sortType.get()==0 || sortType.get()==1){
-                    sortType.set(2)
-                }else if(sortType.get()== 2){
-                    sortType.set(3)
-                }else if(sortType.get()== 3){
-                    sortType.set(0)
+                if(sortType.get()==OriginalGoodsListSortSNote.sort_default || sortType.get()==OriginalGoodsListSortSNote.sort_newest){
+                    sortType.set(OriginalGoodsListSortSNote.sort_price_l_to_h)
+                }else if(sortType.get()== OriginalGoodsListSortSNote.sort_price_l_to_h){
+                    sortType.set(OriginalGoodsListSortSNote.sort_price_h_to_l)
+                }else if(sortType.get()== OriginalGoodsListSortSNote.sort_price_h_to_l){
+                    sortType.set(OriginalGoodsListSortSNote.sort_default)
                 }
                 b.xRv.refreshAnimOnly(1000)
                 vm.setPageIndex1()

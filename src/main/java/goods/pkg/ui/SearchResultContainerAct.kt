@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import com.angcyo.tablayout.DslTabLayout
 import com.blankj.utilcode.util.ActivityUtils
 import com.github.florent37.inlineactivityresult.kotlin.startForResult
+import goods.pkg.ReqGoodsListSNote
 import home.pkg.R
 import home.pkg.databinding.GoodsFragSearchResultContainerBinding
 import lib.base.BaseAct
@@ -167,14 +168,14 @@ class SearchResultContainerAct :
             // the order the tabs are added.
             val modelList = arrayListOf<BaseTabLayoutModel>()
             modelList.add(
-                BaseTabLayoutModel(modelList.size, getStringRes(R.string.goods_k31), "3")
+                BaseTabLayoutModel(modelList.size, getStringRes(R.string.goods_k31), ReqGoodsListSNote.tab_all)
             )
 
             modelList.add(
-                BaseTabLayoutModel(modelList.size, getStringRes(R.string.home_k9), "2")
+                BaseTabLayoutModel(modelList.size, getStringRes(R.string.home_k9), ReqGoodsListSNote.tab_zhuanshou)
             )
             modelList.add(
-                    BaseTabLayoutModel(modelList.size, getStringRes(R.string.home_k10), "0")
+                    BaseTabLayoutModel(modelList.size, getStringRes(R.string.home_k10), ReqGoodsListSNote.tab_original)
             )
 
             val bundleList = arrayListOf<Bundle>()

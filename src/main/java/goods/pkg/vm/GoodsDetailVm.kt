@@ -6,6 +6,7 @@ import home.pkg.tools.StatusUtils
 import lib.base.tools.getStringRes
 import lib.common.BaseVm
 import lib.common.CommonConst
+import lib.common.GoodsSellStatusNote
 import lib.common.R
 import lib.common.ext.addSignToFront
 import lib.common.ext.toImgUrl
@@ -44,13 +45,13 @@ class GoodsDetailVm : BaseVm() {
             // Only sellStatus 0 enables the buy button; 1 and 2 change the label alone, and any
             // other value leaves the button text and enabled state at the model defaults.
             when (vo.sellStatus) {
-                2 -> {
+                GoodsSellStatusNote.status_yet_sell_out -> {
                     btnBuyText.set(getStringRes(R.string.common_k9))
                 }
-                1 -> {
+                GoodsSellStatusNote.status_wait_sell -> {
                     btnBuyText.set(getStringRes(R.string.common_k8))
                 }
-                0 -> {
+                GoodsSellStatusNote.status_selling -> {
                     btnBuyEnabled.set(true)
                     btnBuyText.set(getStringRes(home.pkg.R.string.goods_k49))
                 }
