@@ -151,7 +151,7 @@ abstract class BaseAct<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM>
     }
 
     private fun onReceivePageStatusEvent(event: PageStatusEvent) {
-        val pageStatus = if (this is PageStatus) this as PageStatus else null
+        val pageStatus = if (this is PageStatus) this else null
         Timber.d("接受到loading条的事件...1111..event=$event isStatus=$pageStatus")
         // The status codes are -1 to show the loading dialog, 1 to dismiss it, 2 to show page
         // loading and 5 to hide the status layout. Any other code is ignored, and the page codes
@@ -201,8 +201,7 @@ abstract class BaseAct<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM>
     }
 
     fun dismissLoadingDialog() {
-        val loadingDialog = mLoadingDialog
-        loadingDialog?.dismissDialogOrPageLoading()
+        mLoadingDialog?.dismissDialogOrPageLoading()
     }
 
     override fun getResources(): Resources {

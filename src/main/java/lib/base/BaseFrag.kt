@@ -185,8 +185,7 @@ abstract class BaseFrag<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM
     protected  fun createViewModel(argsType: Array<Type>) {
         val modelClass: Class<VM>
         // Index 1 is VM in the class's generic parameters.
-        val type = argsType[1]
-        modelClass = type as Class<VM>
+        modelClass = argsType[1] as Class<VM>
         // Scoped to this fragment, so the view model survives view recreation but not the fragment
         // itself.
         mModel = ViewModelProvider(this).get(modelClass)

@@ -49,7 +49,7 @@ abstract class IManager<VM : ViewModel> {
      * The fragment's store is used when there is a fragment, so models are scoped to it; otherwise
      * they are scoped to the activity.
      */
-    val viewModelStoreOwner: ViewModelStoreOwner get() = if (fragOrNull is ViewModelStoreOwner) fragOrNull!! as ViewModelStoreOwner else act
+    val viewModelStoreOwner: ViewModelStoreOwner get() = if (fragOrNull is ViewModelStoreOwner) fragOrNull!! else act
 
     val vm get() = this.mModel
 

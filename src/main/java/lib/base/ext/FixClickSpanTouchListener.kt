@@ -45,7 +45,7 @@ class FixClickSpanTouchListener : View.OnTouchListener {
                         val off = layout.getOffsetForHorizontal(line, x.toFloat())
 
                         // Only the first span at the touched offset gets the click.
-                        val links = (text as Spanned).getSpans(off, off, ClickableSpan::class.java)
+                        val links = text.getSpans(off, off, ClickableSpan::class.java)
                         if (links != null && links.isNotEmpty()) {
                             links[0].onClick(v)
                         } else {

@@ -123,7 +123,7 @@ fun <T> List<T>?.sub(needSize: Int): List<T> {
     if (this == null) return arrayListOf()
     // Returns the list itself when it is already short enough, otherwise a subList view of the
     // first needSize items.
-    return if (needSize >= this!!.size) this!! else this!!.subList(0, needSize)
+    return if (needSize >= this.size) this else this.subList(0, needSize)
 }
 
 

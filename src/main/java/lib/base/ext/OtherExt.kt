@@ -29,9 +29,8 @@ fun Any?.toJson(): String {
 
 fun formatResString(@StringRes resId: Int, vararg args: Any): String {
     return try {
-        val temp = StringUtils.getString(resId, *args)
-        // The args were already applied by getString, so the text is returned as it is.
-        temp
+        // The args are applied by getString once; the text is returned as it is.
+        StringUtils.getString(resId, *args)
     } catch (e: Exception) {
         ""
     }

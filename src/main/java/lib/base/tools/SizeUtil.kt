@@ -30,8 +30,7 @@ object SizeUtil {
                 // With no dot after the tag, indexOf gives -1 and substring throws, and the catch
                 // then returns 0.
                 val arr = values.substring(0, indexPoint).split("x".toRegex()).toTypedArray()
-                val imgWidth = str2int(arr[0], 0)
-                return imgWidth
+                return str2int(arr[0], 0)
             }
         } catch (e: Exception) {
         }

@@ -10,7 +10,7 @@ import lib.base.mix.NoCanDoExceptionVm
 import lib.base.tools.UIUtils
 
 /**
- * ViewPager2+TableLayout配合的Activity
+ * ViewPager2+TabLayout配合的Activity
  */
 open class BaseVp2TabLayoutAct :
     BaseAct<BaseTitleTablayoutVp2Binding, NoCanDoExceptionVm, BaseVp2TabLayoutActManager>(R.layout.base_title_tablayout_vp2) {
