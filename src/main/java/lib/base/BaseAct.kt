@@ -22,6 +22,7 @@ import kotlinx.coroutines.GlobalScope
 import lib.base.log.Timber
 import lib.base.mix.ILoading
 import lib.base.mix.PageStatus
+import lib.base.note.LoadingStatusNote
 import lib.base.tools.MyBarUtils
 import lib.base.view.loadview.PageLoadingPw
 
@@ -157,13 +158,13 @@ abstract class BaseAct<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM>
         // loading and 5 to hide the status layout. Any other code is ignored, and the page codes
         // do nothing unless this activity implements PageStatus.
         when (event.status) {
-            -1 ->                 //显示加载框 ,显示loading
+            LoadingStatusNote.show_loading_dialog ->                 //显示加载框 ,显示loading
                 showLoadingDialog()
-            5 ->                 //隐藏状态页面
+            LoadingStatusNote.hide_lottie_page_anim ->                 //隐藏状态页面
                 pageStatus?.hideStatusLayout()
-            2 ->                 //显示页面loading
+            LoadingStatusNote.show_lottie_page_loading ->                 //显示页面loading
                 pageStatus?.showPageLoading(event.dialogTipText, event.marginTopPx)
-            1 -> dismissLoadingDialog()
+            LoadingStatusNote.dismiss_loading_dialog -> dismissLoadingDialog()
         }
     }
 

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import lib.base.databinding.BaseFragBinding
 import lib.base.mix.ILoading
 import lib.base.mix.PageStatus
+import lib.base.note.LoadingStatusNote
 import lib.base.view.StatusLayout
 import lib.base.view.loadview.PageLoadingPw2
 import java.lang.reflect.ParameterizedType
@@ -152,10 +153,10 @@ abstract class BaseFrag<B : ViewDataBinding, VM : CoreViewModel, M : IManager<VM
         when (event.status) {
             // Status codes: 2 shows page loading, 1 hides the dialog, -1 shows the dialog, 5 hides
             // page loading; other values are ignored.
-            2 -> showPageLoading(event.dialogTipText, event.marginTopPx)
-            1 -> dismissDefaultLoading()
-            -1 -> showLoadingDialog(event.dialogTipText)
-            5 -> dismissPageLoading()
+            LoadingStatusNote.show_lottie_page_loading -> showPageLoading(event.dialogTipText, event.marginTopPx)
+            LoadingStatusNote.dismiss_loading_dialog -> dismissDefaultLoading()
+            LoadingStatusNote.show_loading_dialog -> showLoadingDialog(event.dialogTipText)
+            LoadingStatusNote.hide_lottie_page_anim -> dismissPageLoading()
         }
     }
     /** 显示loading*/

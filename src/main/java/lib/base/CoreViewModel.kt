@@ -14,6 +14,7 @@ import lib.base.http.AppReqStatusFalseException
 import lib.base.http.Req
 import lib.base.http.Req33
 import lib.base.mix.SingleLiveEvent
+import lib.base.note.LoadingStatusNote
 
 abstract class CoreViewModel : ViewModel() {
 
@@ -62,18 +63,18 @@ abstract class CoreViewModel : ViewModel() {
     fun showLoadingDialog(tipText: String) {
         // Status -1 paired with tip text shows the plain loading dialog; onReqComplete closes it
         // with status 1.
-        _pageStatusEvent.value = PageStatusEvent(-1, tipText)
+        _pageStatusEvent.value = PageStatusEvent(LoadingStatusNote.show_loading_dialog, tipText)
     }
 
     fun showEmptyLayout(showEmpty: Boolean) {
         // The showEmpty argument is ignored; status 3 is always sent.
-        _pageStatusEvent.value = PageStatusEvent(3)
+        _pageStatusEvent.value = PageStatusEvent(LoadingStatusNote.show_page_empty)
     }
 
     fun dismissLoadingDialog() {
         // postValue allows this to be called from a background thread; the event is delivered on
         // the next main loop pass, after any setValue already queued.
-        _pageStatusEvent.postValue(PageStatusEvent(1))
+        _pageStatusEvent.postValue(PageStatusEvent(LoadingStatusNote.dismiss_loading_dialog))
     }
 
     /**
@@ -82,22 +83,22 @@ abstract class CoreViewModel : ViewModel() {
      */
     private fun onReqComplete(req: Req<*>?, isError: Boolean = true) {
         if (req != null) {
-            if (req.loadingStatus == -1) {
+            if (req.loadingStatus == LoadingStatusNote.show_loading_dialog) {
                 if (req.showLoading)
-                    _pageStatusEvent.value = PageStatusEvent(1)
+                    _pageStatusEvent.value = PageStatusEvent(LoadingStatusNote.dismiss_loading_dialog)
             } else {
-                _pageStatusEvent.value = PageStatusEvent(5)
+                _pageStatusEvent.value = PageStatusEvent(LoadingStatusNote.hide_lottie_page_anim)
             }
         }
     }
 
     private fun onReqComplete(req: Req33<*>?, isError: Boolean = true) {
         if (req != null) {
-            if (req.mShowPageStatus == -1) {
+            if (req.mShowPageStatus == LoadingStatusNote.show_loading_dialog) {
                 if (req.mDefaultShowLoadingDialog)
-                    _pageStatusEvent.value = PageStatusEvent(1)
+                    _pageStatusEvent.value = PageStatusEvent(LoadingStatusNote.dismiss_loading_dialog)
             } else {
-                _pageStatusEvent.value = PageStatusEvent(5)
+                _pageStatusEvent.value = PageStatusEvent(LoadingStatusNote.hide_lottie_page_anim)
             }
         }
     }

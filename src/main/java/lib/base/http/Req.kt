@@ -2,6 +2,8 @@ package lib.base.http
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import lib.base.note.LoadingStatusNote
+import lib.base.note.ReqErrorStatusNote
 
 class Req<T> {
     lateinit var scope: CoroutineScope
@@ -16,11 +18,11 @@ class Req<T> {
         private set
 
     //状态
-    var loadingStatus = -1
+    var loadingStatus = LoadingStatusNote.show_loading_dialog
     /**
      * hideErrorShow() sets 3, meaning the error is not shown.
      */
-    var errorStatus = 1    //1:页面显示异常布局  2.弹窗提示
+    var errorStatus = ReqErrorStatusNote.status_by_toast    //1:Toast提示  2.弹窗提示
     var showLoading = true
 
 
@@ -89,7 +91,7 @@ class Req<T> {
     }
 
     fun hideErrorShow() {
-        errorStatus = 3
+        errorStatus = ReqErrorStatusNote.status_by_no_show
     }
 
     fun hideLoading() {
@@ -98,6 +100,6 @@ class Req<T> {
 
     fun showPageLoading(show: Boolean = true) {
         // 2 shows page loading; -1 is the default, no page loading.
-        loadingStatus = if (show) 2 else -1
+        loadingStatus = if (show) LoadingStatusNote.show_lottie_page_loading else LoadingStatusNote.show_loading_dialog
     }
 }

@@ -2,6 +2,8 @@ package lib.base.http
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import lib.base.note.LoadingStatusNote
+import lib.base.note.ReqErrorStatusNote
 
 /**
  * Request settings with chained setters. The scope constructor leaves mApi unset, so getApi()
@@ -16,12 +18,12 @@ abstract class Req33<T> : IReqCallback<T> {
         private set
 
     //状态
-    var mShowPageStatus = -1
+    var mShowPageStatus = LoadingStatusNote.show_loading_dialog
         private set
     /**
      * 3 means no error UI, set by setOnErrorNoShow().
      */
-    var mShowErrorUIWay = 1 ///1:页面显示异常布局  2.弹窗提示
+    var mShowErrorUIWay = ReqErrorStatusNote.status_by_toast ///1:Toast提示  2.弹窗提示
         private set
     var mDefaultShowLoadingDialog = true
         private set
@@ -53,13 +55,13 @@ abstract class Req33<T> : IReqCallback<T> {
      * visible.
      */
     fun setShowPageLoading(marginTopPx: Int = 0): Req33<T> {
-        mShowPageStatus = 2
+        mShowPageStatus = LoadingStatusNote.show_lottie_page_loading
         mMarginTopPx = marginTopPx
         return this
     }
 
     fun setShowPageLoading(showPageDialog: Boolean): Req33<T> {
-        mShowPageStatus = if (showPageDialog) 2 else -1
+        mShowPageStatus = if (showPageDialog) LoadingStatusNote.show_lottie_page_loading else LoadingStatusNote.show_loading_dialog
         return this
     }
 
@@ -73,12 +75,12 @@ abstract class Req33<T> : IReqCallback<T> {
     }
 
     fun setOnErrorNoShow(): Req33<T> {
-        mShowErrorUIWay = 3
+        mShowErrorUIWay = ReqErrorStatusNote.status_by_no_show
         return this
     }
 
     fun setOnErrorShowDialog(): Req33<T> {
-        mShowErrorUIWay = 2
+        mShowErrorUIWay = ReqErrorStatusNote.status_by_dialog
         return this
     }
 
