@@ -20,6 +20,7 @@ import lib.common.vo.AccountInfoVo
 import lib.rv.XRecyclerView
 import lib.rv.decoration.LinearDividerDecoration
 
+import mine.pkg.MineBalanceTabSNote
 import mine.pkg.model.BalanceBillModel
 import mine.pkg.ui2.MineBalanceAction
 import mine.pkg.ui2.MineBalanceFrag
@@ -55,29 +56,27 @@ class MineBalanceManager :
 
         //点击 全部 tab
         b.tvAll.setOnClickListener {
-            // Tab type strings are "0" all, "1" income, "2" expense, "3" recharge, "4" withdraw,
-            // matching the labels on each view.
-            frag.doAction(MineBalanceAction.TabSwitch("0"))
+            frag.doAction(MineBalanceAction.TabSwitch(MineBalanceTabSNote.tab_all))
         }
 
         //点击 收入 tab
         b.tvIncome.setOnClickListener {
-            frag.doAction(MineBalanceAction.TabSwitch("1"))
+            frag.doAction(MineBalanceAction.TabSwitch(MineBalanceTabSNote.tab_income))
         }
 
         //点击 支出 tab
         b.tvExpend.setOnClickListener {
-            frag.doAction(MineBalanceAction.TabSwitch("2"))
+            frag.doAction(MineBalanceAction.TabSwitch(MineBalanceTabSNote.tab_expend))
         }
 
         //点击 充值 tab
         b.tvTabRecharge.setOnClickListener {
-            frag.doAction(MineBalanceAction.TabSwitch("3"))
+            frag.doAction(MineBalanceAction.TabSwitch(MineBalanceTabSNote.tab_recharge))
         }
 
         //点击 提现 tab
         b.tvTabWithdraw.setOnClickListener {
-            frag.doAction(MineBalanceAction.TabSwitch("4"))
+            frag.doAction(MineBalanceAction.TabSwitch(MineBalanceTabSNote.tab_withdraw))
         }
 
         initRv(b.xRv)
@@ -157,7 +156,7 @@ class MineBalanceManager :
 
                 // In the isLuoXiong environment on the expense tab, title and remark are given
                 // fixed suffix text, and the remark is written back onto the source item.
-                if (EnvConfig.isLuoXiong() && vm.tabSelectedIndex.get() == "2") {
+                if (EnvConfig.isLuoXiong() && vm.tabSelectedIndex.get() == MineBalanceTabSNote.tab_expend) {
                     title += "111"
                     it.remark = "11"
                 }

@@ -18,6 +18,7 @@ import lib.base.tools.BaseUtils
 import lib.base.tools.PictureUtils
 import lib.base.tools.UIUtils
 import lib.base.tools.getStringRes
+import lib.common.MineGenderTypeNote
 import lib.common.ext.toImgUrl
 import lib.common.ui.CardVerifyFrag
 import lib.common.vo.MineInfoVo
@@ -51,7 +52,7 @@ class MineInfoEditManager : AbstractFragManager<MineInfoEditFragV1, MineFragInfo
         vm.run {
             headImg.value = result.headPortrait.toImgUrl()
             nickName.value = result.nickname ?: ""
-            genderText.value = if (result.sex == 1) getStringRes(R.string.mine_k20) else getStringRes(R.string.mine_k21)
+            genderText.value = if (result.sex == MineGenderTypeNote.type_boy) getStringRes(R.string.mine_k20) else getStringRes(R.string.mine_k21)
             genderType = result.sex
             birthdayText.value = result.birthday ?: ""
             idCard = result.idCard
@@ -65,7 +66,7 @@ class MineInfoEditManager : AbstractFragManager<MineInfoEditFragV1, MineFragInfo
     fun doUpdateGender() {
         val list = arrayListOf(getStringRes(R.string.mine_k20), getStringRes(R.string.mine_k21))
         Popup.asBottomSheet(act).items(list).itemClickListener { index, _ ->
-            realFrag.render(MineInfoEditState.UpdateMineInfo(getInfoSubmitParams(sex = if (index == 0) 1 else 2)) {
+            realFrag.render(MineInfoEditState.UpdateMineInfo(getInfoSubmitParams(sex = if (index == 0) MineGenderTypeNote.type_boy else MineGenderTypeNote.type_girl)) {
                 UIUtils.showToastHasImg(R.string.mine_k159)
             })
         }.show()

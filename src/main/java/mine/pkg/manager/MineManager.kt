@@ -20,6 +20,7 @@ import lib.common.tools.CommonUtils
 import lib.common.vo.AccountInfoVo
 import lib.common.vo.MineInfoVo
 
+import mine.pkg.MineTabNote
 import mine.pkg.ui2.MineFrag
 import mine.pkg.ui2.MineFragAction
 import mine.pkg.ui2.MineGoodsListContainerFrag
@@ -105,8 +106,8 @@ class MineManager : AbstractFragManager<MineFrag, MineFragBinding, MineVm>() {
                 Timber.d("创建比赛的子Frag..createFrag...pos=$position")
                 // Page 0 maps to list type "5" and every other page to "6"; this must match the
                 // order built in createTabModels.
-                return if (position == 0) MineGoodsListContainerFrag.newInstance("5")
-                else MineGoodsListContainerFrag.newInstance("6")
+                return if (position == 0) MineGoodsListContainerFrag.newInstance(MineTabNote.tab_bought_goods)
+                else MineGoodsListContainerFrag.newInstance(MineTabNote.tab_published)
             }
         }
 
@@ -120,8 +121,8 @@ class MineManager : AbstractFragManager<MineFrag, MineFragBinding, MineVm>() {
      */
     private fun createTabModels(): ArrayList<BaseTabLayoutModel> {
         return arrayListOf<BaseTabLayoutModel>().also {
-            it.add(BaseTabLayoutModel(it.size, "0", "5"))
-            it.add(BaseTabLayoutModel(it.size, "1", "6"))
+            it.add(BaseTabLayoutModel(it.size, "0", MineTabNote.tab_bought_goods))
+            it.add(BaseTabLayoutModel(it.size, "1", MineTabNote.tab_published))
         }
     }
 

@@ -102,7 +102,7 @@ class SdcardImgSelectManager : IManager<DefaultVm>() {
      */
     private fun doListItemUploadImg(iModel: IViewTypeModel, @SdcardImgClickFlagNote flag: Int) {
         //点击图片, 预览大图
-        if (flag == 1) {
+        if (flag == SdcardImgClickFlagNote.click_img_preview) {
             val list = xRvSelectImg.getItemList<IViewTypeModel>()
                 .filter {
                     it is ReportSdcardImgModel && it.sdcardImg.value != null
@@ -118,7 +118,7 @@ class SdcardImgSelectManager : IManager<DefaultVm>() {
             return
         }
         //这是圆形的叉(删除) 掉选择的图片
-        if (flag == 2) {
+        if (flag == SdcardImgClickFlagNote.click_img_delete) {
             // Command 3 removes the tapped image; once under the limit, the add button is appended
             // again if it was dropped earlier.
             provideSelectImg.sendAdapterCommand(XRvCommand(3, arrayListOf(iModel)))
@@ -135,7 +135,7 @@ class SdcardImgSelectManager : IManager<DefaultVm>() {
             return
         }
         //这是添加图片的按钮 新增一张图片
-        if (flag == 3) {
+        if (flag == SdcardImgClickFlagNote.click_img_add) {
             // 已选择图片
             val sdcardImgList = provideSelectImg.getItemListCopy<IViewTypeModel>()
                 .filterIsInstance<ReportSdcardImgModel>()

@@ -14,6 +14,7 @@ import lib.base.http.RetrofitClient
 import lib.base.tools.UIUtils
 import lib.base.tools.getStringRes
 import lib.base.ui.ContainerFragAct
+import lib.common.SendAuthCodeTypeNote
 import lib.common.mix.DefaultVm
 import lib.common.mix.UserInfoHelper
 import lib.common.tools.CommonUtils
@@ -44,7 +45,7 @@ class AliPayUnBindAccountFrag : BaseFrag<MineFragUnbindAlipayAccountBinding, Def
 
 
     private fun reqUnBindAlipay() {
-        VerifyPhoneBySmsPw.show(act,viewLifecycleOwner,vm ,UserInfoHelper.getPhone() , 5 ) { smsAuthCode, pw ->
+        VerifyPhoneBySmsPw.show(act,viewLifecycleOwner,vm ,UserInfoHelper.getPhone() , SendAuthCodeTypeNote.type_unbind_alipay_pwd ) { smsAuthCode, pw ->
             vm.sendRequest(scope) {
                 showPageLoading()
                 setApi {

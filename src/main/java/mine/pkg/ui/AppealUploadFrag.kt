@@ -20,6 +20,7 @@ import lib.common.EnvConfig
 import lib.common.mix.DefaultVm
 
 import mine.pkg.MineApi
+import mine.pkg.ReportPageNote
 import mine.pkg.manager.AppealUploadManager
 
 // 申诉图片上传
@@ -78,7 +79,7 @@ class AppealUploadFrag : BaseFrag<MineFragAppealUploadBinding, DefaultVm, Appeal
     fun doAction(action: AppealUploadFragAction) {
         if (action is AppealUploadFragAction.AppealRecordList) {
             // 审核记录
-            ReportListFrag.openAct(3)
+            ReportListFrag.openAct(ReportPageNote.page_appeal_list)
         } else if (action is AppealUploadFragAction.Submit) {
             // 提交
             m.doSubmit {

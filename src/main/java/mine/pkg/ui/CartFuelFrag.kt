@@ -14,11 +14,14 @@ import lib.base.http.RetrofitClient
 import lib.base.mix.BMap
 import lib.base.tools.getStringRes
 import lib.base.ui.ContainerFragAct
+import lib.common.OrderCategoryNote
 import lib.common.ext.addReduceToFront
 import lib.common.ext.addSignToFront
 import lib.common.ext.toImgUrl
 import lib.common.http.BaseListJsonVo
 import lib.popup.Popup
+import mine.pkg.CouponFuelTypeServerNote
+import mine.pkg.CouponTypeServerNote
 import mine.pkg.MineApi
 import mine.pkg.model.CartFuelModel
 import mine.pkg.pw.MineCouponSelectPw
@@ -90,7 +93,7 @@ class CartFuelFrag : BaseFrag<MineFragCartFuelBinding, CartFuelVm, DefaultManage
             }
             // Asks for up to 1000 coupons on page 1 in one request, filtered by the current fuel
             // price; amount is null if details have not loaded yet.
-            val body = BMap().p("size", 1000).p("current", 1).p("type", 1).p("status", "1")
+            val body = BMap().p("size", 1000).p("current", 1).p("type", 1).p("status", CouponTypeServerNote.tab_wait_use)
                     .p("amount", vm.fuelDetailVo?.price)
             vm.sendRequest2(object : Req33<BaseListJsonVo<CouponItemVo>>(scope) {
                 override fun getApi(): suspend () -> BaseListJsonVo<CouponItemVo> {
@@ -123,7 +126,7 @@ class CartFuelFrag : BaseFrag<MineFragCartFuelBinding, CartFuelVm, DefaultManage
             }.setShowPageLoading()) {
                 // Fuel details and usable coupon count are loaded in parallel
                 val fuelInfoDeferred = async { RetrofitClient.getApi(MineApi::class.java).queryFuelInfo(state.fuelId) }
-                val couponCountDeferred = async { RetrofitClient.getApi(MineApi::class.java).queryCouponCount("1", 2) }
+                val couponCountDeferred = async { RetrofitClient.getApi(MineApi::class.java).queryCouponCount(CouponTypeServerNote.tab_wait_use, CouponFuelTypeServerNote.type_fuel) }
                 onDetailSuccess(fuelInfoDeferred.await(), couponCountDeferred.await())
             }
         }
@@ -132,7 +135,7 @@ class CartFuelFrag : BaseFrag<MineFragCartFuelBinding, CartFuelVm, DefaultManage
     private fun onCreateOrderSuccess(result: FuelCartInfoVo) {
         // Price falls back to 0.0 and the order id to an empty string when missing; the checkout
         // page is opened before this page closes.
-        OrderCheckoutFragOld.openAct(ToOrderCheckoutDtoOld(vm.fuelDetailVo?.price ?: 0.toDouble(), result.id ?: "", 2))
+        OrderCheckoutFragOld.openAct(ToOrderCheckoutDtoOld(vm.fuelDetailVo?.price ?: 0.toDouble(), result.id ?: "", OrderCategoryNote.category_fuel))
         finish()
     }
 

@@ -17,6 +17,7 @@ import lib.base.http.Req33
 import lib.base.http.RetrofitClient
 import lib.base.mix.BMap
 import lib.base.tools.getStringRes
+import lib.common.OrderCategoryNote
 import lib.common.ext.addReduceToFront
 import lib.common.ext.addSignToFront
 import lib.common.ext.toImgUrl
@@ -24,6 +25,7 @@ import lib.common.http.BaseListJsonVo
 import lib.common.vo.GoodsDetailVo
 import lib.popup.Popup
 
+import mine.pkg.CouponTypeServerNote
 import mine.pkg.MineApi
 import mine.pkg.model.CartGoodsModel
 import mine.pkg.model.CouponInPwModel
@@ -96,7 +98,7 @@ class CartGoodsFrag : BaseFrag<GoodsFragCartBinding, CartGoodsVm, DefaultManager
                     .p("size", 1000)
                     .p("current", 1)
                     .p("type", 1)
-                    .p("status", "1")
+                    .p("status", CouponTypeServerNote.tab_wait_use)
                     .p("amount", vm.goodsDetailVo?.price)
 
                 vm.sendRequest2(object : Req33<BaseListJsonVo<CouponItemVo>>(this.getScope()) {
@@ -126,7 +128,7 @@ class CartGoodsFrag : BaseFrag<GoodsFragCartBinding, CartGoodsVm, DefaultManager
                         ToOrderCheckoutDtoOld(
                             vm.goodsDetailVo?.price ?: 0.0,
                             result.id ?: "",
-                            1
+                            OrderCategoryNote.category_goods
                         )
                     )
                     // The cart screen closes only after checkout has been opened, so going back

@@ -11,6 +11,7 @@ import lib.base.http.Req33
 import lib.base.tools.getStringRes
 import lib.base.ui.ContainerFragAct
 import lib.common.BaseRefreshVm
+import lib.common.OrderCategoryNote
 import lib.common.ext.addSignToFront
 import lib.common.ext.toImgUrl
 import lib.common.http.BaseListJsonVo
@@ -18,6 +19,7 @@ import lib.rv.XRecyclerView
 import lib.rv.ap.BaseRvFun2ItemClickEvent
 import lib.rv.decoration.LinearGapDecoration
 import lib.rv.decoration.RecyclerViewBorderGapDecoration
+import mine.pkg.FuelOrderStatusNote
 import mine.pkg.MineApi
 import mine.pkg.model.FuelOrderModel
 import mine.pkg.vo.FuelOrderListItemVo
@@ -82,8 +84,8 @@ class FuelOrderListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, Defau
     fun doAction(model: FuelOrderModel) {
         // Status 0 sends the user to checkout with the total price, the order id and type 2; every
         // other status opens the detail screen.
-        if (model.statusEnum == 0) {
-            OrderCheckoutFragOld.openAct(ToOrderCheckoutDtoOld(model.price, model.orderId, 2))
+        if (model.statusEnum == FuelOrderStatusNote.status_wait_pay) {
+            OrderCheckoutFragOld.openAct(ToOrderCheckoutDtoOld(model.price, model.orderId, OrderCategoryNote.category_fuel))
         } else {
             FuelOrderDetailFrag.openAct(model.orderId)
         }

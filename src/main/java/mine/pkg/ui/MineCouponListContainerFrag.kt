@@ -20,6 +20,7 @@ import lib.base.mix.ViewPager2Delegate
 import lib.base.tools.getColorInt
 import lib.base.tools.getStringRes
 import lib.common.mix.DefaultVm
+import mine.pkg.CouponTypeServerNote
 
 class MineCouponListContainerFrag : BaseFrag<BaseTitleTablayoutVp2Binding, DefaultVm, DefaultManager<DefaultVm>>(R.layout.base_title_tablayout_vp2) {
     var tabModels = arrayListOf<BaseTabLayoutModel>()
@@ -37,10 +38,10 @@ class MineCouponListContainerFrag : BaseFrag<BaseTitleTablayoutVp2Binding, Defau
             // Inside apply, size is the list's current size, so the four tabs get indexes 0 to 3
             // in the order added. The last argument is the type string handed to
             // MineCouponListFrag.
-            add(BaseTabLayoutModel(size, getStringRes(home.pkg.R.string.mine_k27), "-1"))
-            add(BaseTabLayoutModel(size, getStringRes(home.pkg.R.string.mine_k28), "1"))
-            add(BaseTabLayoutModel(size, getStringRes(home.pkg.R.string.mine_k29), "2"))
-            add(BaseTabLayoutModel(size, getStringRes(home.pkg.R.string.mine_k30), "3"))
+            add(BaseTabLayoutModel(size, getStringRes(home.pkg.R.string.mine_k27), CouponTypeServerNote.tab_all))
+            add(BaseTabLayoutModel(size, getStringRes(home.pkg.R.string.mine_k28), CouponTypeServerNote.tab_wait_use))
+            add(BaseTabLayoutModel(size, getStringRes(home.pkg.R.string.mine_k29), CouponTypeServerNote.tab_yet_use))
+            add(BaseTabLayoutModel(size, getStringRes(home.pkg.R.string.mine_k30), CouponTypeServerNote.tab_yet_invalid))
         }
     }
 

@@ -74,7 +74,7 @@ class MineCouponListFrag :
                 // stop early or request an extra empty page. A type of "-1" sends no status
                 // filter, so the server returns coupons of every status.
                 val body = BMap().p("size", 10).p("current", vm.pageIndex).p("type", 1)
-                    .apply { if (mType != "-1") p("status", mType) }
+                    .apply { if (mType != CouponTypeServerNote.tab_all) p("status", mType) }
                 vm.sendRequest2(
                     object : Req33<BaseListJsonVo<CouponItemVo>>(scope = scope) {
                         override fun onSucceed(result: BaseListJsonVo<CouponItemVo>) {
@@ -120,13 +120,13 @@ class MineCouponListFrag :
             // Only status "1" makes the coupon usable; "2" and "3" get their own labels and any
             // other value gets an empty label, not an error.
             model.statusText = when (it.status) {
-                "1" -> {
+                CouponTypeServerNote.tab_wait_use -> {
                     model.isCanClickUse = true
                     getStringRes(R.string.mine_k26)
                 }
 
-                "2" -> getStringRes(R.string.mine_k29)
-                "3" -> getStringRes(R.string.mine_k30)
+                CouponTypeServerNote.tab_yet_use -> getStringRes(R.string.mine_k29)
+                CouponTypeServerNote.tab_yet_invalid -> getStringRes(R.string.mine_k30)
                 else -> ""
             }
             model

@@ -6,6 +6,7 @@ import lib.base.BaseFrag
 import lib.base.DefaultManager
 import lib.common.EnvConfig
 import lib.common.mix.DefaultVm
+import mine.pkg.ReportPageNote
 
 class MineMoreFrag : BaseFrag<MineFragMoreBinding, DefaultVm, DefaultManager<DefaultVm>>(R.layout.mine_frag_more) {
 
@@ -26,17 +27,15 @@ class MineMoreFrag : BaseFrag<MineFragMoreBinding, DefaultVm, DefaultManager<Def
     private fun doAction(action: MineMoreAction) {
         when (action) {
             is MineMoreAction.ReportList -> {
-                // The report types are 1 for being reported, 2 for reports the user filed, and 3
-                // for appeals.
-                ReportListFrag.openAct(pageType = 2)
+                ReportListFrag.openAct(pageType = ReportPageNote.page_report_list)
             }
 
             is MineMoreAction.BeReport -> {
-                ReportListFrag.openAct(pageType = 1)
+                ReportListFrag.openAct(pageType = ReportPageNote.page_beReport_list)
             }
 
             is MineMoreAction.Appeal -> {
-                ReportListFrag.openAct(pageType = 3)
+                ReportListFrag.openAct(pageType = ReportPageNote.page_appeal_list)
             }
         }
     }

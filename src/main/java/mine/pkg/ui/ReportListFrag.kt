@@ -45,8 +45,8 @@ class ReportListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, DefaultM
 
     override fun onViewCreatedAfter() {
         when (pageType) {
-            1 -> b.titleBar.setTitle(R.string.mine_k188)
-            2 -> b.titleBar.setTitle(R.string.mine_k175)
+            ReportPageNote.page_beReport_list -> b.titleBar.setTitle(R.string.mine_k188)
+            ReportPageNote.page_report_list -> b.titleBar.setTitle(R.string.mine_k175)
             else -> {
                 b.titleBar.setTitle(R.string.mine_k189)
                 // Only the appeal list (pageType 3 lands here) listens for updated appeal details;
@@ -63,9 +63,9 @@ class ReportListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, DefaultM
 
     private fun reqList(showDialog: Boolean = false) {
         when (pageType) {
-            2 -> render(ReportListFragState.ReportList(showDialog))
-            3 -> render(ReportListFragState.AppealList(showDialog))
-            1 -> render(ReportListFragState.BeReportList(showDialog))
+            ReportPageNote.page_report_list -> render(ReportListFragState.ReportList(showDialog))
+            ReportPageNote.page_appeal_list -> render(ReportListFragState.AppealList(showDialog))
+            ReportPageNote.page_beReport_list -> render(ReportListFragState.BeReportList(showDialog))
         }
     }
 
@@ -136,23 +136,23 @@ class ReportListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, DefaultM
                 // Both ids take the same vo.id, since one list type shows either reports or
                 // appeals; clicks read reportId or appealId depending on pageType.
                 model.appealId = vo.id ?: ""
-                model.beReport = pageType == 1
+                model.beReport = pageType == ReportPageNote.page_beReport_list
                 model.goodsTitle = getStringRes(R.string.mine_k204, vo.title ?: "")
                 val reason = vo.reason ?: ""
                 // Only the appeal list takes its status colour and text from auditStatus; the
                 // other two lists show a fixed white label.
                 when (pageType) {
-                    2 -> {
+                    ReportPageNote.page_report_list -> {
                         model.reason = getStringRes(R.string.mine_k184, reason)
                         model.statusTextColor = Color.WHITE
                         model.statusText = getStringRes(R.string.mine_k60)
                     }
-                    1 -> {
+                    ReportPageNote.page_beReport_list -> {
                         model.reason = getStringRes(R.string.mine_k184, reason)
                         model.statusTextColor = Color.WHITE
                         model.statusText = getStringRes(R.string.mine_k187)
                     }
-                    3 -> {
+                    ReportPageNote.page_appeal_list -> {
                         model.reason = getStringRes(R.string.mine_k191, reason)
                         model.statusTextColor = StatusUtils.getAuditStatusTextColor(vo.auditStatus)
                         model.statusText = StatusUtils.getAuditStatusText(vo.auditStatus)
@@ -180,7 +180,7 @@ class ReportListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, DefaultM
             is ReportListFragAction.ListItem -> {
                 // Tapping a whole row acts only on the reported list, opening the appeal upload
                 // for that report.
-                if (pageType == 1) {
+                if (pageType == ReportPageNote.page_beReport_list) {
                     AppealUploadFrag.openAct(action.model.reportId)
                 }
             }
@@ -200,8 +200,8 @@ class ReportListFrag : BaseFrag<BaseXrvHasTopbarBinding, BaseRefreshVm, DefaultM
                 // detail (pageType 3); other types ignore them.
                 action.model?.let { model ->
                     when(pageType){
-                        1 -> AppealUploadFrag.openAct(model.reportId)
-                        3 -> AppealDetailFrag.openAct(model.appealId)
+                        ReportPageNote.page_beReport_list -> AppealUploadFrag.openAct(model.reportId)
+                        ReportPageNote.page_appeal_list -> AppealDetailFrag.openAct(model.appealId)
                     }
                 }
             }

@@ -14,6 +14,7 @@ import lib.base.ui.ContainerFragAct
 import lib.common.CommonApi
 import lib.common.EnvConfig
 import mine.pkg.MineApi
+import mine.pkg.ReportPageNote
 import mine.pkg.manager.ReportUploadManager
 import mine.pkg.model.ReportReasonModel
 import mine.pkg.vm.ReportUploadVm
@@ -107,7 +108,7 @@ class ReportUploadFrag : BaseFrag<MineFragReportUploadBinding, ReportUploadVm, R
             }
 
             is ReportUploadFragAction.ReportRecordList -> {
-                ReportListFrag.openAct(2)
+                ReportListFrag.openAct(ReportPageNote.page_report_list)
             }
 
             is ReportUploadFragAction.Submit -> {

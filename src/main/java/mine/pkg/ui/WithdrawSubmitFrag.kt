@@ -133,11 +133,11 @@ class WithdrawSubmitFrag :
         // Only pay way 1 fills the payment display fields; for any other value vm.ao keeps just
         // the balance set above.
         when (mPayWay) {
-            1 -> {
+            PayTypeSNote.type_alipay -> {
                 with(ao) {
                     payImg = lib.common.R.drawable.common_ic_pay_ali
                     payText = getString(R.string.mine_k376)
-                    payEnum = 1
+                    payEnum = PayTypeSNote.type_alipay
                     accountName = mAccountNickName
                     serviceCharge = accountVo.serviceChargeTip ?: ""
                     withdrawExplain = getStringRes(R.string.mine_k374)

@@ -19,6 +19,7 @@ import lib.common.BaseRefreshVm
 import lib.common.CommonConst
 import lib.common.EnvConfig
 import lib.common.PayTypeSNote
+import lib.common.PayWayPageTypeSNote
 import lib.common.manager.PayWayExtManager
 import lib.common.mix.PayManager
 import lib.rv.XRecyclerView
@@ -70,7 +71,7 @@ class BalanceRechargeFrag : BaseFrag<MineFragBalanceRechargeBinding, BaseRefresh
             is BalanceRechargeFragState.QueryPayWay -> {
                 // The 3 selects which pay-way list to fetch; on failure the error view retries the
                 // same state.
-                payWayManager.reqWayList(3, {
+                payWayManager.reqWayList(PayWayPageTypeSNote.type_balance, {
                     b.xRv.setItems(payWayManager.payWayModels)
                 }, {
                     showError {
@@ -101,7 +102,7 @@ class BalanceRechargeFrag : BaseFrag<MineFragBalanceRechargeBinding, BaseRefresh
         // Only payType 1 is handled; any other value from the server leaves the screen open with
         // no feedback.
         when (vo.payType) {
-            1 -> {
+            PayTypeSNote.type_alipay -> {
                 // On this build flavour the charge is treated as done without opening the Alipay
                 // SDK.
                 if (EnvConfig.isLuoXiong()){

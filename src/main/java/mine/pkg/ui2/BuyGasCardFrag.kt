@@ -16,6 +16,8 @@ import lib.base.tools.UIUtils
 import lib.base.tools.getStringRes
 import lib.common.BaseRefreshVm
 import lib.common.CommonConst
+import lib.common.PayTypeSNote
+import lib.common.PayWayPageTypeSNote
 import lib.common.ao.PayWayInfoAo
 import lib.common.ext.toRightPrice
 import lib.common.manager.PayWayExtManager
@@ -129,7 +131,7 @@ class BuyGasCardFrag : BaseFrag<MineFragBuyGasCardBinding, BaseRefreshVm, Defaul
     private fun doBuy(model: BuyGasCardModel) {
         // Ways are loaded fresh each time an item is tapped, so the balance shown in the sheet is
         // current; the failure callback does nothing.
-        payWayManager.reqWayList(2,
+        payWayManager.reqWayList(PayWayPageTypeSNote.type_gas_order,
             { onPayWaySuccess(payWayManager.payWayModels, model) },
             { })
     }
@@ -146,7 +148,7 @@ class BuyGasCardFrag : BaseFrag<MineFragBuyGasCardBinding, BaseRefreshVm, Defaul
             // The pay-way code is passed on unchanged as the "type" request field: 0 is balance, 1
             // is Alipay and 2 is WeChat, matching the payEnum values in createPayWayList.
             when (payType) {
-                0 -> {
+                PayTypeSNote.type_balance -> {
                     // Balance payment asks for the payment password first, and the order is paid
                     // on the server directly, so both popups are closed only after the request
                     // succeeds.
@@ -160,10 +162,10 @@ class BuyGasCardFrag : BaseFrag<MineFragBuyGasCardBinding, BaseRefreshVm, Defaul
                 }
                 // For Alipay and WeChat the server returns orderInfo, which is handed to the SDK;
                 // the page finishes only in the SDK success callback.
-                1 -> render(BuyGasCardFragState.PayGas(getSubmitParams(id, payType)) {
+                PayTypeSNote.type_alipay -> render(BuyGasCardFragState.PayGas(getSubmitParams(id, payType)) {
                     payManager.payAli(it.orderInfo) { onPaySuccess() }
                 })
-                2 -> render(BuyGasCardFragState.PayGas(getSubmitParams(id, payType)) {
+                PayTypeSNote.type_wx -> render(BuyGasCardFragState.PayGas(getSubmitParams(id, payType)) {
                     payManager.payWx(it.orderInfo) { onPaySuccess() }
                 })
             }
@@ -184,7 +186,7 @@ class BuyGasCardFrag : BaseFrag<MineFragBuyGasCardBinding, BaseRefreshVm, Defaul
 
         val balanceWay = PayWayModel().apply {
             img = lib.common.R.drawable.common_ic_pay_balance
-            payEnum = 0
+            payEnum = PayTypeSNote.type_balance
             showBalance = true
             balance = balanceD
             payText = "余额"
@@ -192,14 +194,14 @@ class BuyGasCardFrag : BaseFrag<MineFragBuyGasCardBinding, BaseRefreshVm, Defaul
         payWayModels.add(balanceWay)
 
         val wechatWay = PayWayModel().apply {
-            payEnum = 2
+            payEnum = PayTypeSNote.type_wx
             img = lib.common.R.drawable.common_ic_pay_wechat
             payText = "微信"
         }
         payWayModels.add(wechatWay)
 
         val alipayWay = PayWayModel().apply {
-            payEnum = 1
+            payEnum = PayTypeSNote.type_alipay
             img = lib.common.R.drawable.common_ic_pay_ali
             payText = "支付宝"
             selected.setTrue()

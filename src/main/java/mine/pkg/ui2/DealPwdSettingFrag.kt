@@ -11,6 +11,7 @@ import lib.base.tools.getStringRes
 import lib.base.http.RetrofitClient
 import lib.base.ext.finishAndSetResult
 import lib.common.CommonApi
+import lib.common.SendAuthCodeTypeNote
 import lib.common.mix.DefaultVm
 import lib.common.mix.UserInfoHelper
 import lib.common.tools.CommonUtils
@@ -43,9 +44,7 @@ class DealPwdSettingFrag :
             is DealPwdSettingFragState.ReqSendAuthCode -> {
                 vm.sendRequest(scope) {
                     api {
-                        // The second argument 4 is passed as-is to sendAuthCode; its meaning is
-                        // not set here.
-                        RetrofitClient.getApi(CommonApi::class.java).sendAuthCode(state.phone, 4)
+                        RetrofitClient.getApi(CommonApi::class.java).sendAuthCode(state.phone, SendAuthCodeTypeNote.type_set_deal_pwd)
                     }
                     onSucceed {
                         // 验证码发送成功后才开始倒计时

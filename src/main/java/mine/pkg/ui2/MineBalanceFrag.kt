@@ -10,6 +10,7 @@ import lib.base.ui.ContainerFragAct
 import lib.common.CommonApi
 import lib.common.EnvConfig
 import mine.pkg.MineApi
+import mine.pkg.MineBalanceTabSNote
 import mine.pkg.manager.MineBalanceManager
 import mine.pkg.ui.BalanceRecordListFrag
 import mine.pkg.ui.BalanceSettingFrag
@@ -50,7 +51,7 @@ class MineBalanceFrag : BaseFrag<MineFragMineBalanceBinding, MineBalanceVm, Mine
 	private fun reqData() {
 		// Every refresh resets the list to the first tab and its first page, so the bill query below
 		// uses queryType "0" and page 1.
-		getVm().tabSelectedIndex.set("0")
+		getVm().tabSelectedIndex.set(MineBalanceTabSNote.tab_all)
 		getVm().setPageIndex1()
 		render(Balance())
 		render(BalanceBillList())

@@ -3,6 +3,7 @@ package mine.pkg.ui2
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
+import goods.pkg.ToGoodsDetailPageFromNote
 import goods.pkg.ui.GoodsDetailAct
 import goods.pkg.ui.ToGoodsDetailActDto
 import lib.base.BaseFrag
@@ -118,7 +119,7 @@ class MineBoughtGoodsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm,
     private fun onListSuccess(vo: BaseListJsonVo<GoodsListItemVo>) {
         // Statuses "2" and "3" show a price on each item; all other statuses show the author's
         // name and avatar.
-        val showList: List<AbstractMineBoughtGoodsModel> = if (mType == "2" || mType == "3") {
+        val showList: List<AbstractMineBoughtGoodsModel> = if (mType == MineBoughtGoodsStatusNote.tab_gua_shou || mType == MineBoughtGoodsStatusNote.tab_yet_sold) {
             convert2ShowPriceModelList(vo.voList)
         } else {
             convert2ShowAuthorNameModelList(vo.voList)
@@ -134,7 +135,7 @@ class MineBoughtGoodsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm,
             val model = MineBoughtGoodsHasPriceModel()
             model.title = it.title ?: ""
             // Status "2" shows `price` and status "3" shows `buyPrice`.
-            model.goodsPrice = if (mType == "3") {
+            model.goodsPrice = if (mType == MineBoughtGoodsStatusNote.tab_yet_sold) {
                 // Status "3" shows the buy price.
                 it.buyPrice.toRightPrice()
             } else {
@@ -171,7 +172,7 @@ class MineBoughtGoodsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm,
     fun doAction(model: AbstractMineBoughtGoodsModel) {
         GoodsDetailAct.openAct(ToGoodsDetailActDto(
             goodsId = model.goodsId,
-            fromFlag = 3,
+            fromFlag = ToGoodsDetailPageFromNote.from_mine_bought_goods,
             userPieceId = model.userPieceId
         ))
     }

@@ -20,6 +20,7 @@ import lib.common.EnvConfig
 import lib.common.vo.MineInfoVo
 import lib.rv.core.SupportVp2NestSmartRefreshLayout
 
+import mine.pkg.MineTabNote
 import mine.pkg.manager.MineManager
 import mine.pkg.ui.MsgListFrag
 import mine.pkg.vm.MineVm
@@ -42,7 +43,7 @@ class MineFrag : BaseFrag<MineFragBinding, MineVm, MineManager>(home.pkg.R.layou
             .observeSticky(this, Observer {
                 // Jumps to the tab whose type is "6"; if no tab has that type, falls back to the
                 // first tab (position 0).
-                var pos = m.tabModels.find { it.type == "6" }?.position ?: 0
+                var pos = m.tabModels.find { it.type == MineTabNote.tab_published }?.position ?: 0
                 Timber.d("监听发布成功作品...1111..pos=$pos")
                 b.vp2.currentItem = pos
             })

@@ -26,7 +26,7 @@ import mine.pkg.vo.GasBillItemVo
 class MineGasLookFrag : BaseFrag<MineFragGasLookBinding, BaseRefreshVm, DefaultManager<BaseRefreshVm>>(R.layout.mine_frag_gas_look) {
     val balanceNumber = LiveDataString()//气体卡片余额
     @MineGasBillTabSNote
-    val tabSelectedIndex = LiveDataString("0")
+    val tabSelectedIndex = LiveDataString(MineGasBillTabSNote.tab_all)
     val pageSize = 10
 
 
@@ -34,13 +34,13 @@ class MineGasLookFrag : BaseFrag<MineFragGasLookBinding, BaseRefreshVm, DefaultM
         b.titleBar.setTitle(R.string.mine_k341)
         initRv(b.xRv)
         b.tvAll.setOnClickListener {
-            doAction(MineGasInfoFragAction.TabSwitch("0"))
+            doAction(MineGasInfoFragAction.TabSwitch(MineGasBillTabSNote.tab_all))
         }
         b.tvExpend.setOnClickListener {
-            doAction(MineGasInfoFragAction.TabSwitch("6"))
+            doAction(MineGasInfoFragAction.TabSwitch(MineGasBillTabSNote.tab_expend))
         }
         b.tvIncome.setOnClickListener {
-            doAction(MineGasInfoFragAction.TabSwitch("1"))
+            doAction(MineGasInfoFragAction.TabSwitch(MineGasBillTabSNote.tab_income))
         }
 
         //购买气体卡片
@@ -166,9 +166,9 @@ class MineGasLookFrag : BaseFrag<MineFragGasLookBinding, BaseRefreshVm, DefaultM
         val list = arrayListOf<BaseTabLayoutModel>()
         // Each tab's index is the list size before it is added: 0, 1, 2. Its last argument is the
         // type code that is sent.
-        list.add(BaseTabLayoutModel(list.size, R.string.mine_k27.getStringRes(), "0"))
-        list.add(BaseTabLayoutModel(list.size, R.string.mine_k343.getStringRes(), "1"))
-        list.add(BaseTabLayoutModel(list.size, R.string.mine_k344.getStringRes(), "6"))
+        list.add(BaseTabLayoutModel(list.size, R.string.mine_k27.getStringRes(), MineGasBillTabSNote.tab_all))
+        list.add(BaseTabLayoutModel(list.size, R.string.mine_k343.getStringRes(), MineGasBillTabSNote.tab_income))
+        list.add(BaseTabLayoutModel(list.size, R.string.mine_k344.getStringRes(), MineGasBillTabSNote.tab_expend))
         return list
     }
 }

@@ -22,6 +22,7 @@ import lib.base.mix.BaseTabLayoutModel
 import lib.base.mix.ViewPager2Delegate
 import lib.base.tools.getColorInt
 import lib.base.tools.getStringRes
+import lib.common.MinePublishedGoodsStatusNote
 import lib.common.mix.DefaultVm
 import mine.pkg.MineTabNote
 
@@ -57,7 +58,7 @@ class MineGoodsListContainerFrag :
     override fun onViewCreatedAfter() {
         // Only type "5" listens on this event and only type "6" listens on the one below, so each
         // container reacts only to the tab switches meant for its own list.
-        if (mType == "5") {
+        if (mType == MineTabNote.tab_bought_goods) {
             //监听切换tab
             LiveEventBus.get("switch_mine_bought_tab", String::class.java)
                 .observe(
@@ -72,7 +73,7 @@ class MineGoodsListContainerFrag :
                     b.vp2.setCurrentItem(tabPos)
                 }
         }
-        if (mType == "6") {
+        if (mType == MineTabNote.tab_published) {
             //监听切换tab
             LiveEventBus.get("mine_published__tab", String::class.java)
                 .observe(
@@ -94,7 +95,7 @@ class MineGoodsListContainerFrag :
      */
     private fun createTabModels(@MineTabNote type: String): ArrayList<BaseTabLayoutModel> {
         val tabs = arrayListOf<BaseTabLayoutModel>()
-        if (type == "5") {
+        if (type == MineTabNote.tab_bought_goods) {
             tabs.add(
                 BaseTabLayoutModel(
                     title = getStringRes(home.pkg.R.string.mine_k307),
@@ -123,11 +124,11 @@ class MineGoodsListContainerFrag :
                     type = "0"
                 )
             )
-        } else if (type == "6") {
+        } else if (type == MineTabNote.tab_published) {
             tabs.add(
                 BaseTabLayoutModel(
                     title = getStringRes(home.pkg.R.string.mine_k302),
-                    type = "1",
+                    type = MinePublishedGoodsStatusNote.status_wait_audit,
                     position = tabs.size
                 )
             )
@@ -135,28 +136,28 @@ class MineGoodsListContainerFrag :
                 BaseTabLayoutModel(
                     title = getStringRes(home.pkg.R.string.mine_k304),
                     position = tabs.size,
-                    type = "3"
+                    type = MinePublishedGoodsStatusNote.status_wait_shangjia
                 )
             )
             tabs.add(
                 BaseTabLayoutModel(
                     title = getStringRes(home.pkg.R.string.mine_k305),
                     position = tabs.size,
-                    type = "4"
+                    type = MinePublishedGoodsStatusNote.status_selling
                 )
             )
             tabs.add(
                 BaseTabLayoutModel(
                     title = getStringRes(home.pkg.R.string.mine_k306),
                     position = tabs.size,
-                    type = "5"
+                    type = MinePublishedGoodsStatusNote.status_yet_sellout
                 )
             )
             tabs.add(
                 BaseTabLayoutModel(
                     title = getStringRes(home.pkg.R.string.mine_k303),
                     position = tabs.size,
-                    type = "2"
+                    type = MinePublishedGoodsStatusNote.status_reject
                 )
             )
         }
@@ -236,7 +237,7 @@ class MineGoodsListContainerFrag :
      * Any mType other than "5" opens the published list, including the empty type.
      */
     private fun createFrag(tabType: String): Fragment {
-        return if (mType == "5") {
+        return if (mType == MineTabNote.tab_bought_goods) {
             //我购买的
             MineBoughtGoodsListFrag.newInstance(tabType)
         } else {

@@ -3,6 +3,7 @@ package mine.pkg.ui2
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
+import goods.pkg.ToGoodsDetailPageFromNote
 import goods.pkg.ui.GoodsDetailAct
 import goods.pkg.ui.ToGoodsDetailActDto
 import lib.base.BaseFrag
@@ -58,7 +59,7 @@ class MinePublishedGoodsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, Defau
     override fun onViewCreatedAfter() {
         initRv(b.xRv)
         // Only the type "1" tab reacts to a new publish, so other tabs are not reloaded by it.
-        if (mType == "1") {
+        if (mType == MinePublishedGoodsStatusNote.status_wait_audit) {
             LiveEventBus.get<Any>("event_publish_success").observe(this) {
                 vm.setPageIndex1()
                 b.xRv.refreshAnimOnly(2000)
@@ -131,7 +132,7 @@ class MinePublishedGoodsListFrag : BaseFrag<BaseXrvBinding, BaseRefreshVm, Defau
     }
 
     fun doListItem(model: PublishedGoodsListModel) {
-        GoodsDetailAct.openAct(ToGoodsDetailActDto(model.goodsId, 2))
+        GoodsDetailAct.openAct(ToGoodsDetailActDto(model.goodsId, ToGoodsDetailPageFromNote.from_mine_published_goods))
     }
 
     fun onRefreshOrLoadMoreListener(loadMore: Boolean) {

@@ -18,6 +18,7 @@ import lib.common.mix.DefaultVm
 import lib.popup.Popup
 
 import mine.pkg.MineApi
+import mine.pkg.ReportPageNote
 import mine.pkg.manager.SettingManager
 import mine.pkg.pw.ConnectServicePw
 import mine.pkg.ui.ReportListFrag
@@ -57,7 +58,7 @@ class SettingFrag : BaseFrag<MineFragMineSettingBinding, DefaultVm, SettingManag
     fun doAction(action: SettingFragAction) {
         when (action) {
             is SettingFragAction.AboutUs -> BaseWebViewFrag.openAct(ToWebViewDto(EnvConfig.url_about_us))
-            is SettingFragAction.BeReportList -> ReportListFrag.openAct(1)
+            is SettingFragAction.BeReportList -> ReportListFrag.openAct(ReportPageNote.page_beReport_list)
             is SettingFragAction.ConnectService -> {
                 // The popup gets the view lifecycle owner, so its observers stop when this
                 // fragment's view is destroyed.
@@ -65,10 +66,10 @@ class SettingFrag : BaseFrag<MineFragMineSettingBinding, DefaultVm, SettingManag
             }
             is SettingFragAction.Logout -> m.doLogout()
             is SettingFragAction.PersonInfo -> ContainerFragAct.openAct(MineInfoFrag::class.java)
-            is SettingFragAction.ReportRecord -> ReportListFrag.openAct(2)
+            is SettingFragAction.ReportRecord -> ReportListFrag.openAct(ReportPageNote.page_report_list)
             is SettingFragAction.SetPayPwd -> ContainerFragAct.openAct(DealPwdSettingFrag::class.java)
             is SettingFragAction.VersionUpdate -> m.doVersionUpdate()
-            is SettingFragAction.SetLoginPwd -> ForgotPwdFrag.openAct(1)
+            is SettingFragAction.SetLoginPwd -> ForgotPwdFrag.openAct(ForgotPwdFrag.page_set_login_pwd)
         }
     }
 }

@@ -15,6 +15,7 @@ import lib.common.BaseRefreshVm
 import lib.common.CommonApi
 import lib.common.EnvConfig
 import lib.common.PayTypeSNote
+import lib.common.SendAuthCodeTypeNote
 import lib.common.mix.PayManager
 import lib.common.mix.UserInfoHelper
 import lib.common.ui.VerifyPhoneBySmsPw
@@ -49,7 +50,7 @@ class WithdrawWaySelectFrag : BaseFrag<MineFragWithdrawBinding, BaseRefreshVm, D
         val wm = WithdrawWayModel().apply {
             img = lib.common.R.drawable.common_ic_pay_ali
             payText = getString(R.string.mine_k376)
-            payEnum = 1
+            payEnum = PayTypeSNote.type_alipay
             if (vo.bindAlipayStatus == 1) {
                 yetBind = true
                 rightTipText = vo.alipayNickname ?: ""
@@ -82,7 +83,7 @@ class WithdrawWaySelectFrag : BaseFrag<MineFragWithdrawBinding, BaseRefreshVm, D
             vo.status = 1
         }
         if (vo.status == 1) {
-            vm.getItemListCopy<WithdrawWayModel>().firstOrNull { it.payEnum == 1 }?.yetBind = true
+            vm.getItemListCopy<WithdrawWayModel>().firstOrNull { it.payEnum == PayTypeSNote.type_alipay }?.yetBind = true
             b.xRv.notifyDataSetChanged()
             return
         }
@@ -105,7 +106,7 @@ class WithdrawWaySelectFrag : BaseFrag<MineFragWithdrawBinding, BaseRefreshVm, D
 
 //<editor-fold desc="Click">
     private fun doListItem(flag: Int?, item: WithdrawWayModel) {
-        if (flag == 2) { //点击条目
+        if (flag == WithdrawWayModel.click_item) {
             if (item.yetBind) {
                 WithdrawSubmitFrag.openAct(item.payEnum, item.rightTipText) {
                     finishAndSetResult()
@@ -116,7 +117,7 @@ class WithdrawWaySelectFrag : BaseFrag<MineFragWithdrawBinding, BaseRefreshVm, D
                     ToastUtils.showShort("去绑定")
                 }
             }
-        } else if (flag == 1) { //点击解绑
+        } else if (flag == WithdrawWayModel.click_un_bind) {
             doUnBindShowDialog(item)
         }
     }
@@ -132,8 +133,8 @@ class WithdrawWaySelectFrag : BaseFrag<MineFragWithdrawBinding, BaseRefreshVm, D
     }
 
     private fun doUnBindGo(model: WithdrawWayModel) {
-        if (model.payEnum == 1) {//支付宝
-            VerifyPhoneBySmsPw.show(act, viewLifecycleOwner, vm, UserInfoHelper.getPhone(), 5) { smsAuthCode, popup ->
+        if (model.payEnum == PayTypeSNote.type_alipay) {
+            VerifyPhoneBySmsPw.show(act, viewLifecycleOwner, vm, UserInfoHelper.getPhone(), SendAuthCodeTypeNote.type_unbind_alipay_pwd) { smsAuthCode, popup ->
                 render(UnBindAlipay(smsAuthCode) {
                     popup.dismiss()
                     LiveEventBus.get<Any>("bind_alipayNo_success").post("")
@@ -141,7 +142,7 @@ class WithdrawWaySelectFrag : BaseFrag<MineFragWithdrawBinding, BaseRefreshVm, D
                         getStringRes(R.string.mine_k142),
                         lib.base.R.drawable.base_ic_toast_success_white
                     )
-                    updatePageItems(1, false, null)
+                    updatePageItems(PayTypeSNote.type_alipay, false, null)
                 })
             }
         } else {
@@ -174,7 +175,7 @@ class WithdrawWaySelectFrag : BaseFrag<MineFragWithdrawBinding, BaseRefreshVm, D
                     api = { RetrofitClient.getApi(MineApi::class.java).alipayAccountName(state.authCodeAlipay) }
                     onSucceed = {
                         if (it.status == 1) {
-                            updatePageItems(1, true, it.nickname)
+                            updatePageItems(PayTypeSNote.type_alipay, true, it.nickname)
                         } else {
                             ToastUtils.showShort(lib.common.R.string.common_k312)
                         }

@@ -22,7 +22,7 @@ class MineBalanceVm : BaseRefreshVm() {
     val showBalanceEye = LiveDataBoolean(SpUtils.getBoolean("balance_eye_show"))
     // 当前选中的项目下标
     @MineBalanceTabSNote
-    val tabSelectedIndex = LiveDataString("0")
+    val tabSelectedIndex = LiveDataString(MineBalanceTabSNote.tab_all)
     // 加载更多数据的时候，每页的条目数量
     val pageSize = 10
 }
