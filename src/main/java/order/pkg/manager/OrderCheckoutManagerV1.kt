@@ -82,7 +82,7 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
         countdown.start()
         vm.balance = result.balance
         vm.validBalanceText.value = getStringRes(R.string.goods_k59, result.balance.toString())
-        // Balance (0) becomes the default pay way once the balance is known.
+        // Alipay becomes the default pay way once the balance is known.
         vm.payType.value = PayTypeSNote.type_alipay
     }
 
