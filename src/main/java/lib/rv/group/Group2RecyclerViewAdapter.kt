@@ -783,7 +783,7 @@ abstract class Group2RecyclerViewAdapter<G, C> : RecyclerView.Adapter<XRvBinding
     }
 
     private fun countStructureItem(structure: GroupStructure): Int {
-        return (if (structure.hasHeader()) 1 else 0) + structure.childrenCount + (if (structure.hasFooter()) 1 else 0)
+        return structure.headerCount + structure.childrenCount + structure.footerCount
     }
 
     fun notifyGroupRemoved(groupPosition: Int) {
