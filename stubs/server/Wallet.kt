@@ -5,6 +5,11 @@
 package server
 
 import java.math.BigDecimal
+import java.net.URLEncoder
+import java.security.KeyPairGenerator
+import java.security.PrivateKey
+import java.security.Signature
+import java.util.Base64
 
 internal class GasPrice(val id: Int, val gas: Int, val price: BigDecimal)
 
@@ -77,9 +82,10 @@ internal fun MutableMap<String, Handler>.walletRoutes() {
         null
     }
 
-    // The app signs its Alipay sign-in request with this key, so it is a real RSA key (PKCS#8, Base64).
+    // The Alipay sign-in request, built and signed here (the signing key stays on the server); the
+    // app hands it to Alipay as it is.
     this["nft/alipay/configInfo"] = {
-        obj("appId" to "stub-alipay-app-id", "pid" to "stub-alipay-pid", "privateKey" to alipaySigningKey)
+        obj("appId" to "stub-alipay-app-id", "pid" to "stub-alipay-pid", "authInfo" to alipayAuthInfo("stub-alipay-pid", "stub-alipay-app-id"))
     }
 
     // The auth code would come from Alipay's sign-in; its stand-in in the app never gives one.
@@ -132,7 +138,26 @@ internal fun MutableMap<String, Handler>.walletRoutes() {
     this["nft/gas/getPayList"] = { c -> obj("list" to payList(c.int("type", 1))) }
 }
 
-private val alipaySigningKey: String by lazy {
-    val pair = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
-    java.util.Base64.getEncoder().encodeToString(pair.private.encoded)
+/**
+ * The authInfo that Alipay's AuthTask.authV2 takes: the parameters of "alipay.open.auth.sdk.code.get"
+ * as key=value pairs with URL-encoded values, then "sign=" and the URL-encoded Base64 RSA2
+ * (SHA256withRSA) signature of the same pairs sorted by key, values not encoded.
+ */
+private fun alipayAuthInfo(pid: String, appId: String): String {
+    val params = linkedMapOf(
+        "apiname" to "com.alipay.account.auth", "method" to "alipay.open.auth.sdk.code.get", "app_id" to appId,
+        "app_name" to "mc", "biz_type" to "openservice", "pid" to pid, "product_id" to "APP_FAST_LOGIN",
+        "scope" to "kuaijie", "target_id" to now().toString(), "auth_type" to "AUTHACCOUNT", "sign_type" to "RSA2")
+    fun join(map: Map<String, String>, encode: Boolean) =
+        map.entries.joinToString("&") { (k, v) -> k + "=" + if (encode) URLEncoder.encode(v, "UTF-8") else v }
+    val signature = Signature.getInstance("SHA256withRSA").run {
+        initSign(alipaySigningKey)
+        update(join(params.toSortedMap(), false).toByteArray(Charsets.UTF_8))
+        sign()
+    }
+    return join(params, true) + "&sign=" + URLEncoder.encode(Base64.getEncoder().encodeToString(signature), "UTF-8")
+}
+
+private val alipaySigningKey: PrivateKey by lazy {
+    KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair().private
 }

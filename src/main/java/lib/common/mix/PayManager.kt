@@ -20,7 +20,6 @@ import lib.base.tools.getStringRes
 import lib.common.EnvConfig
 import lib.common.R
 import lib.common.mix.alipay.AuthResult
-import lib.common.mix.alipay.OrderInfoUtil2_0
 import lib.common.mix.wx.WechatHelper
 import org.json.JSONObject
 
@@ -112,23 +111,13 @@ class PayManager(private val act: FragmentActivity, private val owner: Lifecycle
     }
 
     /**
-     * 获取支付宝 auth_code
+     * 获取支付宝 auth_code; authInfo is the sign-in request as the server built and signed it.
      */
     fun getAuthCodeByAlipay(
-        pid: String?,
-        appId: String?,
-        privateKey: String?,
+        authInfo: String?,
         cbAuthCode: Consumer<String>
     ) {
-        val authInfoMap: Map<String, String> =
-            OrderInfoUtil2_0.buildAuthInfoMap(pid, appId, System.currentTimeMillis().toString(), true)
-        val info = OrderInfoUtil2_0.buildOrderParam(authInfoMap)
-
-        val sign = OrderInfoUtil2_0.getSign(authInfoMap, privateKey, true)
-        // The signature follows the parameters, joined with "&".
-        val authInfo = "$info&$sign"
         Timber.d("authInfo=", "authInfo=$authInfo")
-        Timber.d("authInfo=", "sign=$sign")
 
         act.lifecycleScope.launch {//共用activity
             // Any exception from the auth call or result parsing is swallowed here, with no

@@ -91,7 +91,7 @@ class WithdrawWaySelectFrag : BaseFrag<MineFragWithdrawBinding, BaseRefreshVm, D
     }
 
     private fun onAlipayConfigSuccess(vo: AlipayConfigVo) {
-        payManager.getAuthCodeByAlipay(vo.pid, vo.appId, vo.privateKey) {
+        payManager.getAuthCodeByAlipay(vo.authInfo) {
             render(GetAlipayAccountName(it))
         }
     }
