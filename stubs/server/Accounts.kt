@@ -142,6 +142,18 @@ internal fun MutableMap<String, Handler>.accountRoutes() {
         null
     }
 
+    // The first pay password, with no SMS code (the screens that send this form ask for none); one
+    // that is set changes only by the form above.
+    this["nft/user/modify/pwd"] = { c ->
+        val u = c.user
+        if (u.payPassword != null) fail("A pay password is set already; change it with an SMS code")
+        val pwd = c.str("newPwd")
+        if (!pwd.matches(Regex("\\d{6}"))) fail("The pay password is 6 digits")
+        if (pwd != c.opt("confirmPwd")) fail("The two passwords are not the same")
+        u.payPassword = pwd
+        null
+    }
+
     this["nft/invite/page"] = { c ->
         val me = c.user
         c.page(Store.users.filter { it.invitedBy === me }.sortedByDescending { it.id }) {

@@ -17,6 +17,7 @@ import mine.pkg.ui2.BalanceRechargeFrag
 import mine.pkg.ui2.BuyGasCardFrag
 import mine.pkg.ui2.DealPwdSettingFrag
 import mine.pkg.ui2.MineBalanceFrag
+import mine.pkg.ui2.PayPwdSettingFrag
 import mine.pkg.ui2.WithdrawWaySelectFrag
 import lib.common.ui.CardVerifyFrag
 import androidx.core.os.bundleOf
@@ -208,5 +209,18 @@ class WalletTest : AsAlice() {
         Ui.click(act, R.id.btnSubmit)
         assertEquals("两次输入的密码不一致", toast())
         assertEquals("123456", alice.payPassword)
+    }
+
+    /** The first pay password, on the screen that sets one: confirm sends it. */
+    @Test
+    fun firstPayPasswordIsSetOnItsScreen() {
+        alice.payPassword = null
+        val act = open(PayPwdSettingFrag::class.java)
+        act.findViewById<EditText>(R.id.etPwd1)!!.setText("654321")
+        act.findViewById<EditText>(R.id.etPwd2)!!.setText("654321")
+        Ui.click(act, R.id.btnLogin)
+        Ui.waitToast(act, "修改成功")
+        assertEquals("654321", alice.payPassword)
+        assertTrue(act.isFinishing)
     }
 }

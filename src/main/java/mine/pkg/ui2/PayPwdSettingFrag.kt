@@ -6,6 +6,7 @@ import home.pkg.R
 import home.pkg.databinding.MineFragPayPwdSettingBinding
 import lib.base.BaseFrag
 import lib.base.DefaultManager
+import lib.base.ext.clickDebouncing
 import lib.base.ext.finish
 import lib.base.http.Req33
 import lib.base.http.RetrofitClient
@@ -32,6 +33,9 @@ class PayPwdSettingFrag : BaseFrag<MineFragPayPwdSettingBinding, DefaultVm, Defa
     }
 
     override fun onViewCreatedAfter() {
+        b.btnLogin.clickDebouncing {
+            doConfirm()
+        }
     }
 
     private fun doConfirm() {
