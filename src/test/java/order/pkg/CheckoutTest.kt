@@ -2,10 +2,16 @@ package order.pkg
 
 import android.os.Looper
 import android.webkit.WebView
+import android.widget.EditText
 import lib.base.ui.ContainerFragAct
+import lib.base.view.textview.VerificationCodeInputViewGroup
+import lib.common.OrderCategoryNote
+import mine.pkg.ui2.PayPwdSettingFrag
 import lib.common.StubBackend
 import order.pkg.ui.BankPayWebViewAct
 import order.pkg.ui.MineOrderListContainerAct
+import order.pkg.ui.OrderCheckoutFragOld
+import order.pkg.ui.ToOrderCheckoutDtoOld
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +20,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.Store
@@ -105,5 +112,30 @@ class CheckoutTest {
         server { assertEquals("2" to 2, order.status to order.closeType) }
         tapRow(list, "Dawn Over the Harbour #4/10")
         waitFor(next(ContainerFragAct::class.java), "支付超时")
+    }
+
+    /** The old checkout, a goods order and no pay password yet: once one is set, the popup that comes back pays the order, and the unpaid list reloads. */
+    @Test
+    fun oldCheckoutPaysTheGoodsOrderOnceAFirstPayPasswordIsSet() {
+        server { user("13800000001").payPassword = null }
+        buyFromDetail("Dawn Over the Harbour")
+        val order = server { Store.orders.last() }
+        MineOrderListContainerAct.openAct("0")
+        val unpaid = next(MineOrderListContainerAct::class.java)
+        waitFor(unpaid, "Dawn Over the Harbour #4/10")
+        OrderCheckoutFragOld.openAct(ToOrderCheckoutDtoOld(order.price.toDouble(), order.id.toString(), OrderCategoryNote.category_goods))
+        val checkout = next(ContainerFragAct::class.java)
+        waitFor(checkout, "可用余额")
+        click(checkout, home.pkg.R.id.llBalance)
+        click(checkout, home.pkg.R.id.btnSubmit)
+        next(ContainerFragAct::class.java) // the phone check it sends the user to
+        val setting = Robolectric.buildActivity(ContainerFragAct::class.java, ContainerFragAct.getIntent(app, PayPwdSettingFrag::class.java, null)).setup().get()
+        setting.findViewById<EditText>(home.pkg.R.id.etPwd1)!!.setText("654321")
+        setting.findViewById<EditText>(home.pkg.R.id.etPwd2)!!.setText("654321")
+        click(setting, home.pkg.R.id.btnLogin)
+        typePayPassword(checkout, "654321")
+        waitUntil({ "paid; toast ${StubBackend.lastToast()}" }) { server { order.status } == "1" }
+        waitUntil({ "the popup closes" }) { find(checkout.window.decorView, VerificationCodeInputViewGroup::class.java) == null }
+        waitUntil({ "the unpaid list reloads" }) { "Dawn Over the Harbour #4/10" !in StubBackend.texts(unpaid.window.decorView) }
     }
 }

@@ -66,13 +66,28 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
     /** 监听首次设置支付密码成功. */
     private val listenerSettingPayPwd by lazy(LazyThreadSafetyMode.NONE) {
         // Fires after the first pay password is set elsewhere; the password popup reopens and the
-        // order is paid through reqFuelOrderPay with the pay type the user had chosen.
+        // order is paid by its category's request with the pay type the user had chosen.
         LiveEventBus
             .get<Any>("first_set_pay_pwd_success")
             .observe(lifecycleOwner) {
                 showPayPwdPw(vm.intentDto.orderPrice) { pwd, pw ->
-                    reqFuelOrderPay(vm.intentDto.orderId, pwd, pw) {
-                        onPayOrderSuccess()
+                    when (vm.intentDto.category) {
+                        OrderCategoryNote.category_goods -> {
+                            val params = BMap()
+                                .p("id", vm.intentDto.orderId).p("pwd", pwd)
+                                .p("type", vm.payType.value!!).p("source", 2)
+                            realFrag.render(OrderCheckoutState.PayGoodsOrder(params, cb = {
+                                pw.dismiss()
+                                onPayOrderSuccess()
+                            }))
+                        }
+
+                        else -> {
+                            reqFuelOrderPay(vm.intentDto.orderId, pwd, pw) {
+                                pw.dismiss()
+                                onPayOrderSuccess()
+                            }
+                        }
                     }
                 }
             }
@@ -143,13 +158,11 @@ class OrderCheckoutManagerV1 : AbstractFragManager<OrderCheckoutFragOld, GoodsFr
     fun onPayOrderSuccess() {
         when (vm.intentDto.category) {
             OrderCategoryNote.category_goods -> {
-                // The event name is chosen by category exactly as written here, so category 1
-                // posts the fuel event and all others post the goods event.
-                LiveEventBus.get<Unit>("fuel_order_pay_success").post(Unit)
+                LiveEventBus.get<Unit>("goods_order_pay_success").post(Unit)
             }
 
             else -> {
-                LiveEventBus.get<Unit>("goods_order_pay_success").post(Unit)
+                LiveEventBus.get<Unit>("fuel_order_pay_success").post(Unit)
             }
         }
         UIUtils.showToastHasImg(
